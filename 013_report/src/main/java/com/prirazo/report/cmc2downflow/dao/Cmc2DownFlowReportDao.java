@@ -1,0 +1,16 @@
+package com.prirazo.report.cmc2downflow.dao;
+
+import java.util.List;
+import java.util.Map;
+
+public interface Cmc2DownFlowReportDao {
+    /**
+     * 
+     * @param query
+     *            查詢參數信息
+     * @return 包括：
+     *         "folderId" : 文件夾双向流量信息列表
+     */
+    public List<Object> fetchReportData(Map<String, String> query);
+
+}
