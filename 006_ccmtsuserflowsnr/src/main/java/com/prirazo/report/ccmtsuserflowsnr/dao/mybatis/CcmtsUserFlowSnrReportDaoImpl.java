@@ -40,7 +40,7 @@ public class CcmtsUserFlowSnrReportDaoImpl extends SqlSessionDaoSupport implemen
                 // the map holds the last folder's values.
                 queryMap.put("folderIdforccmtsuserflowsnr", folderIdText);
                 queryMap.put("tentityforccmtsuserflowsnr", "t_entity_" + folderIdText);
-                List<CcmtsUserFlowSnr> li = (List<CcmtsUserFlowSnr>) getSqlSession().selectList(
+                List<CcmtsUserFlowSnr> li = getSqlSession().selectList(
                         "ccmtsuserflowsnr.loadCcmtsUserFlowSnr", queryMap);
                 String folderName = getSqlSession().selectOne("ccmtsuserflowsnr.selectNameByFolderId",
                         folderIdValue);

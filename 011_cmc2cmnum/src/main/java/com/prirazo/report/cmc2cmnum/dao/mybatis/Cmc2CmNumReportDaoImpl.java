@@ -43,7 +43,7 @@ public class Cmc2CmNumReportDaoImpl extends SqlSessionDaoSupport implements Cmc2
             // Writes into the caller's map, which keeps the last folder's values afterwards.
             queryMap.put("folderIdforcmc2cmnum",folderId);
             queryMap.put("tentityforcmc2cmnum","t_entity_".concat(folderId));
-            li = (List<Cmc2CmNum>) this.getSqlSession().selectList("cmc2cmnum.loadcmc2cmnum", queryMap);
+            li = this.getSqlSession().selectList("cmc2cmnum.loadcmc2cmnum", queryMap);
             String folderName = getSqlSession().selectOne("cmc2cmnum.selectNameByFolderId",folderIdValue);
             for (Cmc2CmNum cmc2CmNum : li) {
                 cmc2CmNum.setFolderId(folderIdValue);

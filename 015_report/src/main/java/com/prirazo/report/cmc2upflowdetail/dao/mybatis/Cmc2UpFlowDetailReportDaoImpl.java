@@ -1,6 +1,6 @@
 package com.prirazo.report.cmc2upflowdetail.dao.mybatis;
 
-import com.prirazo.report.cmc2upflow.domain.CmcFlowAvgCount;
+import com.prirazo.report.cmc2downflow.domain.CmcFlowAvgCount;
 import com.prirazo.report.cmc2upflowdetail.dao.Cmc2UpFlowDetailReportDao;
 import com.prirazo.report.cmc2upflowdetail.domain.Cmc2UpFlowDetail;
 

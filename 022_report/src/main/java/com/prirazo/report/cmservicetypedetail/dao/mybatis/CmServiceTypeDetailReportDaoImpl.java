@@ -1,7 +1,7 @@
 package com.prirazo.report.cmservicetypedetail.dao.mybatis;
 
 import com.prirazo.report.cmservicetypedetail.dao.CmServiceTypeDetailReportDao;
-import com.prirazo.report.cmservicetypedetail.domain.Cm;
+import com.prirazo.report.cmlist.domain.Cm;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -47,7 +47,7 @@ public class HistoryAlertDetailReportDaoImpl extends SqlSessionDaoSupport implem
                 queryMap.put("tentityforalert", "t_entity_"+Long.parseLong(folderId));
                 // This query reads the table named in tentityforalert, so the put just above must
                 // come first. The map is changed for the caller too.
-                List<HistoryAlert> li = (List<HistoryAlert>) getSqlSession().selectList("historyAlertDetail.loadHistoryAlert",
+                List<HistoryAlert> li = getSqlSession().selectList("historyAlertDetail.loadHistoryAlert",
                         queryMap);
                 String folderName = (String) getSqlSession().selectOne("historyAlertDetail.selectNameByFolderId",
                         Long.parseLong(folderId));
