@@ -22,7 +22,73 @@ CREATE TABLE t_entity (
     entityId BIGINT PRIMARY KEY,
     name VARCHAR(128) NOT NULL,
     ip VARCHAR(64),
-    typeId BIGINT NOT NULL
+    mac VARCHAR(17),
+    typeId BIGINT NOT NULL,
+    location VARCHAR(128),
+    contact VARCHAR(128),
+    note VARCHAR(255),
+    createTime DATETIME,
+    -- 1 online, 2 offline; sysUpTime in 1/100 s as read at sysUpTimeDt
+    status INT,
+    sysUpTime BIGINT,
+    sysUpTimeDt DATETIME
+);
+
+-- Ports of OLTs: PON ports and uplink SNI ports (portType 'pon' or 'sni'); portIndex packs the
+-- slot in bits 32-39 and the port in bits 24-31.
+DROP TABLE IF EXISTS t_port;
+CREATE TABLE t_port (
+    portId BIGINT PRIMARY KEY,
+    entityId BIGINT NOT NULL,
+    portIndex BIGINT NOT NULL,
+    portType VARCHAR(8) NOT NULL
+);
+
+-- CMCs: the OLT (oltId) and PON port (ponId) they hang on; cmcIndex packs slot/pon/cmc.
+DROP TABLE IF EXISTS t_cmc;
+CREATE TABLE t_cmc (
+    cmcId BIGINT PRIMARY KEY,
+    oltId BIGINT,
+    ponId BIGINT,
+    cmcIndex BIGINT,
+    sn VARCHAR(64),
+    mddInterval INT,
+    -- uplink: 1 EPON, 2 10G EPON, 3 GPON, other copper
+    ponPortType INT,
+    optRePower DOUBLE,
+    optCollectTime DATETIME
+);
+
+-- Samples read from CMCs: memory use and temperatures (text, "0" = no reading).
+DROP TABLE IF EXISTS t_cmc_perf;
+CREATE TABLE t_cmc_perf (
+    cmcId BIGINT NOT NULL,
+    collectTime DATETIME NOT NULL,
+    mem VARCHAR(16),
+    usTemp VARCHAR(16),
+    dsTemp VARCHAR(16),
+    outsideTemp VARCHAR(16),
+    dorOptNodeTemp VARCHAR(16),
+    optTemp VARCHAR(16),
+    PRIMARY KEY (cmcId, collectTime)
+);
+
+-- Upstream and downstream channels of CMCs and CMTSs with their current state: channelType 'up'
+-- or 'down', channelNo 1-16, frequency and width in Hz, utilization in %, SNR in dB, power in
+-- dBmV, speed in bps.
+DROP TABLE IF EXISTS t_channel;
+CREATE TABLE t_channel (
+    entityId BIGINT NOT NULL,
+    channelIndex BIGINT NOT NULL,
+    channelType VARCHAR(4) NOT NULL,
+    channelNo INT NOT NULL,
+    utilization DOUBLE,
+    snr DOUBLE,
+    snrMin DOUBLE,
+    width BIGINT,
+    power DOUBLE,
+    speed DOUBLE,
+    PRIMARY KEY (entityId, channelIndex)
 );
 
 -- Cable modems and the CMTS or CMC (cmtsId) they are registered on.
@@ -38,4 +104,12 @@ CREATE TABLE t_cm (
     fileName VARCHAR(128),
     cmServiceType VARCHAR(64),
     docsisMode INT
+);
+
+-- Devices (CPEs) behind a CM.
+DROP TABLE IF EXISTS t_cpe;
+CREATE TABLE t_cpe (
+    cpeId BIGINT PRIMARY KEY,
+    cmId BIGINT NOT NULL,
+    mac VARCHAR(17) NOT NULL
 );

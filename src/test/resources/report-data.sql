@@ -11,22 +11,55 @@ INSERT INTO t_entity_type (typeId, name, category) VALUES
     (40001, 'CMTS-A', 40000),
     (40002, 'CMTS-B', 40000);
 
-INSERT INTO t_entity (entityId, name, ip, typeId) VALUES
-    (100, 'olt-north', '10.0.0.1', 10001),
-    (200, 'cmc-n1', '10.0.1.1', 30001),
-    (201, 'cmc-n2', '10.0.1.2', 30002),
-    (300, 'cmts-s1', '10.0.2.1', 40001),
-    (301, 'cmts-s2', '10.0.2.2', 40002);
+-- The CMC-IIs 200 and 202 are reached through the OLT's address.
+INSERT INTO t_entity (entityId, name, ip, mac, typeId, location, contact, note, createTime, status, sysUpTime, sysUpTimeDt) VALUES
+    (100, 'olt-north', '10.0.0.1', '00:aa:00:00:01:00', 10001, 'Hall A', 'Ann', NULL, '2026-01-01 08:00:00', 1, NULL, NULL),
+    (200, 'cmc-n1', '10.0.0.1', '00:aa:00:00:02:00', 30001, 'Street 1', 'Bob', 'pole 7', '2026-02-01 08:00:00', 1, 8640000, NOW()),
+    (201, 'cmc-n2', '10.0.1.2', '00:aa:00:00:02:01', 30002, 'Street 2', 'Bob', NULL, '2026-02-02 08:00:00', 2, 100, NOW()),
+    (202, 'cmc-s1', '10.0.0.1', '00:aa:00:00:02:02', 30005, 'Street 9', 'Cid', NULL, '2026-03-01 08:00:00', 1, 360000, NOW()),
+    (300, 'cmts-s1', '10.0.2.1', '00:aa:00:00:03:00', 40001, 'Hall B', 'Cid', NULL, '2026-01-05 08:00:00', 1, NULL, NULL),
+    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL);
 
 DROP TABLE IF EXISTS t_entity_1;
 CREATE TABLE t_entity_1 (entityId BIGINT PRIMARY KEY);
 INSERT INTO t_entity_1 VALUES (100), (200), (201);
 DROP TABLE IF EXISTS t_entity_2;
 CREATE TABLE t_entity_2 (entityId BIGINT PRIMARY KEY);
-INSERT INTO t_entity_2 VALUES (300), (301);
+INSERT INTO t_entity_2 VALUES (202), (300), (301);
+
+-- PON ports 1/1 and 1/2 and SNI port 2/1 of the OLT.
+INSERT INTO t_port (portId, entityId, portIndex, portType) VALUES
+    (10, 100, 4311744512, 'pon'),
+    (11, 100, 4328521728, 'pon'),
+    (12, 100, 8606711808, 'sni');
+
+-- cmcIndex 142671872 is 1/1/1, 276955136 is 2/1/2.
+INSERT INTO t_cmc (cmcId, oltId, ponId, cmcIndex, sn, mddInterval, ponPortType, optRePower, optCollectTime) VALUES
+    (200, 100, 10, 142671872, 'SN200', 2, 1, -12.5, '2026-12-01 10:00:00'),
+    (201, 100, 10, NULL, 'SN201', 0, 3, NULL, NULL),
+    (202, 100, 11, 276955136, 'SN202', 0, 1, -15.2, '2026-12-01 10:05:00');
+
+INSERT INTO t_cmc_perf (cmcId, collectTime, mem, usTemp, dsTemp, outsideTemp, dorOptNodeTemp, optTemp) VALUES
+    (200, '2026-12-01 10:00:00', '45', '40', '38', '0', '35', '30'),
+    (200, '2026-12-01 11:00:00', '50', '41', '39', '25', '0', '31'),
+    (201, '2026-12-01 10:00:00', '60', '42', '40', '26', '36', '32');
+
+INSERT INTO t_channel (entityId, channelIndex, channelType, channelNo, utilization, snr, snrMin, width, power, speed) VALUES
+    (200, 1001, 'up', 1, 20, 32, 28, 6400000, NULL, 10000000),
+    (200, 1002, 'up', 2, 40, 25, 20, 3200000, NULL, 5000000),
+    (200, 2001, 'down', 1, 50, NULL, NULL, 8000000, 50, 50000000),
+    (200, 2002, 'down', 2, 70, NULL, NULL, 8000000, 55, 50000000),
+    (202, 1001, 'up', 1, 10, 35, 30, 6400000, NULL, 8000000),
+    (202, 2001, 'down', 1, 30, NULL, NULL, 8000000, 65, 40000000);
 
 INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fileName, cmServiceType, docsisMode) VALUES
-    (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'home', 'a.cfg', 'VOD', 4),
-    (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'home', 'a.cfg', '', 3),
-    (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'office', 'b.cfg', 'DATA', 4),
-    (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'home', 'b.cfg', 'DATA', 4);
+    (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'interactive', 'a.cfg', 'VOD', 4),
+    (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'broadband', 'a.cfg', '', 3),
+    (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4),
+    (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4),
+    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3);
+
+INSERT INTO t_cpe (cpeId, cmId, mac) VALUES
+    (1, 1003, '00:cc:00:00:00:01'),
+    (2, 1003, '00:cc:00:00:00:02'),
+    (3, 1004, '00:cc:00:00:00:03');

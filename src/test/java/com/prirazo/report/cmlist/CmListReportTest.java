@@ -25,7 +25,8 @@ class CmListReportTest extends ReportTestBase {
 
     @Test
     void noTypeListsEveryCm() {
-        assertEquals(4, report("cmListReportService").fetchReportData(query()).size());
+        assertEquals(jdbc().queryForObject("SELECT COUNT(*) FROM t_cm", Integer.class),
+                report("cmListReportService").fetchReportData(query()).size());
     }
 
     @Test
