@@ -9,6 +9,14 @@ CREATE TABLE t_folder (
 );
 
 -- Device types; category groups them: 10000 OLT, 30000 CMC (CCMTS), 40000 CMTS.
+-- The folders each user may see.
+DROP TABLE IF EXISTS t_user_folder;
+CREATE TABLE t_user_folder (
+    userId BIGINT NOT NULL,
+    folderId BIGINT NOT NULL,
+    PRIMARY KEY (userId, folderId)
+);
+
 DROP TABLE IF EXISTS t_entity_type;
 CREATE TABLE t_entity_type (
     typeId BIGINT PRIMARY KEY,
@@ -88,7 +96,24 @@ CREATE TABLE t_channel (
     width BIGINT,
     power DOUBLE,
     speed DOUBLE,
+    -- downstream: 2 QAM1024, 3 QAM64, 4 QAM256
+    modulation INT,
     PRIMARY KEY (entityId, channelIndex)
+);
+
+-- Samples read from channels: utilisation in %, flow in bps, SNR in tenths of a dB, users online
+-- and registered.
+DROP TABLE IF EXISTS t_channel_perf;
+CREATE TABLE t_channel_perf (
+    entityId BIGINT NOT NULL,
+    channelIndex BIGINT NOT NULL,
+    collectTime DATETIME NOT NULL,
+    channelUtilization DOUBLE,
+    flow DOUBLE,
+    snr INT,
+    userNum INT,
+    regUserNum INT,
+    PRIMARY KEY (entityId, channelIndex, collectTime)
 );
 
 -- Cable modems and the CMTS or CMC (cmtsId) they are registered on.

@@ -44,20 +44,35 @@ INSERT INTO t_cmc_perf (cmcId, collectTime, mem, usTemp, dsTemp, outsideTemp, do
     (200, '2026-12-01 11:00:00', '50', '41', '39', '25', '0', '31'),
     (201, '2026-12-01 10:00:00', '60', '42', '40', '26', '36', '32');
 
-INSERT INTO t_channel (entityId, channelIndex, channelType, channelNo, utilization, snr, snrMin, width, power, speed) VALUES
-    (200, 1001, 'up', 1, 20, 32, 28, 6400000, NULL, 10000000),
-    (200, 1002, 'up', 2, 40, 25, 20, 3200000, NULL, 5000000),
-    (200, 2001, 'down', 1, 50, NULL, NULL, 8000000, 50, 50000000),
-    (200, 2002, 'down', 2, 70, NULL, NULL, 8000000, 55, 50000000),
-    (202, 1001, 'up', 1, 10, 35, 30, 6400000, NULL, 8000000),
-    (202, 2001, 'down', 1, 30, NULL, NULL, 8000000, 65, 40000000);
+-- Channel indexes pack slot/pon/cmc/channel as cmcIndex does, bit 15 set for downstream.
+INSERT INTO t_channel (entityId, channelIndex, channelType, channelNo, utilization, snr, snrMin, width, power, speed, modulation) VALUES
+    (200, 142672128, 'up', 1, 20, 32, 28, 6400000, NULL, 10000000, NULL),
+    (200, 142672384, 'up', 2, 40, 25, 20, 3200000, NULL, 5000000, NULL),
+    (200, 142704896, 'down', 1, 50, NULL, NULL, 8000000, 50, 50000000, 4),
+    (200, 142705152, 'down', 2, 70, NULL, NULL, 8000000, 55, 50000000, 3),
+    (202, 276955392, 'up', 1, 10, 35, 30, 6400000, NULL, 8000000, NULL),
+    (202, 276988160, 'down', 1, 30, NULL, NULL, 8000000, 65, 40000000, 2);
+
+INSERT INTO t_channel_perf (entityId, channelIndex, collectTime, channelUtilization, flow, snr, userNum, regUserNum) VALUES
+    (200, 142672128, '2026-12-01 10:00:00', 20, 2000000, 320, 5, 6),
+    (200, 142672128, '2026-12-01 11:00:00', 35, 3500000, 250, 4, 6),
+    (200, 142672384, '2026-12-01 10:00:00', 0, 0, 180, 0, 1),
+    (200, 142704896, '2026-12-01 10:00:00', 50, 25000000, NULL, 8, 9),
+    (200, 142704896, '2026-12-01 11:00:00', 75, 37500000, NULL, 9, 9),
+    (200, 142705152, '2026-12-01 10:00:00', 5, 2500000, NULL, 1, 2),
+    (202, 276955392, '2026-12-01 10:00:00', 15, 1200000, 310, 2, 2),
+    (202, 276988160, '2026-12-01 10:00:00', 95, 38000000, NULL, 3, 3);
+
+INSERT INTO t_user_folder (userId, folderId) VALUES (7, 1), (7, 2);
 
 INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fileName, cmServiceType, docsisMode) VALUES
     (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'interactive', 'a.cfg', 'VOD', 4),
     (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'broadband', 'a.cfg', '', 3),
     (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4),
     (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4),
-    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3);
+    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3),
+    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4),
+    (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3);
 
 INSERT INTO t_cpe (cpeId, cmId, mac) VALUES
     (1, 1003, '00:cc:00:00:00:01'),

@@ -75,7 +75,7 @@ class CcmtsReportsTest extends ReportTestBase {
         assertEquals(List.of(1, 1, 0, 2, 2, 1, 3), List.of(cmc.getInteractiveNum(), cmc.getBroadbandNum(),
                 cmc.getIntegratedNum(), cmc.getAllCmNum(), cmc.getCpeInteractiveNum(), cmc.getCpeBroadbandNum(), cmc.getCpeNum()));
         assertEquals(List.of(1.5E7, 30.0, 32.0, 25.0), List.of(cmc.getChannelInSpeed(), cmc.getChannelInUsage(), cmc.getUs1(), cmc.getUs2()));
-        assertEquals(0, ((CcmtsUserFlowSnr) rows.get(1)).getAllCmNum());
+        assertEquals(0, ((CcmtsUserFlowSnr) rows.get(1)).getIntegratedNum());
     }
 
     @Test
