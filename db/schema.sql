@@ -128,7 +128,40 @@ CREATE TABLE t_cm (
     cmclassified VARCHAR(64),
     fileName VARCHAR(128),
     cmServiceType VARCHAR(64),
-    docsisMode INT
+    docsisMode INT,
+    -- flap list: how often the CM came back; the fibre node it is fed by
+    insertionNum INT,
+    fiberNode VARCHAR(32)
+);
+
+DROP TABLE IF EXISTS t_fiber_node;
+CREATE TABLE t_fiber_node (
+    fiberNode VARCHAR(32) PRIMARY KEY,
+    fiberName VARCHAR(128) NOT NULL
+);
+
+-- The business (BOSS) record of a CM, by MAC: combined state, monthly package and its expiry,
+-- location, and whether the account is in arrears (1).
+DROP TABLE IF EXISTS t_cm_boss;
+CREATE TABLE t_cm_boss (
+    mac VARCHAR(17) PRIMARY KEY,
+    unitedState VARCHAR(32),
+    offerName VARCHAR(64),
+    validTime DATE,
+    realLocation VARCHAR(128),
+    arrearage TINYINT NOT NULL DEFAULT 0
+);
+
+-- Signal values read from CMs: power in dBmV, SNR in dB.
+DROP TABLE IF EXISTS t_cm_signal;
+CREATE TABLE t_cm_signal (
+    cmId BIGINT NOT NULL,
+    collectTime DATETIME NOT NULL,
+    upPower DOUBLE,
+    downPower DOUBLE,
+    upSnr DOUBLE,
+    downSnr DOUBLE,
+    PRIMARY KEY (cmId, collectTime)
 );
 
 -- Devices (CPEs) behind a CM.

@@ -65,16 +65,31 @@ INSERT INTO t_channel_perf (entityId, channelIndex, collectTime, channelUtilizat
 
 INSERT INTO t_user_folder (userId, folderId) VALUES (7, 1), (7, 2);
 
-INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fileName, cmServiceType, docsisMode) VALUES
-    (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'interactive', 'a.cfg', 'VOD', 4),
-    (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'broadband', 'a.cfg', '', 3),
-    (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4),
-    (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4),
-    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3),
-    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4),
-    (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3);
+INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fileName, cmServiceType, docsisMode, insertionNum, fiberNode) VALUES
+    (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'interactive', 'a.cfg', 'VOD', 4, 3, 'FN1'),
+    (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'broadband', 'a.cfg', '', 3, 0, 'FN1'),
+    (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4, 7, 'FN2'),
+    (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4, 1, NULL),
+    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3, 0, NULL),
+    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4, 0, NULL),
+    (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3, 2, NULL);
 
 INSERT INTO t_cpe (cpeId, cmId, mac) VALUES
     (1, 1003, '00:cc:00:00:00:01'),
     (2, 1003, '00:cc:00:00:00:02'),
     (3, 1004, '00:cc:00:00:00:03');
+
+INSERT INTO t_fiber_node (fiberNode, fiberName) VALUES ('FN1', 'node east'), ('FN2', 'node west');
+
+-- cm-c (1002) and cm-g (1006) have no business record; cm-b (1001) is in arrears.
+INSERT INTO t_cm_boss (mac, unitedState, offerName, validTime, realLocation, arrearage) VALUES
+    ('00:11:22:33:44:01', 'normal', '100M monthly', '2027-01-31', 'Block 1', 0),
+    ('00:11:22:33:44:02', 'stopped', '50M monthly', '2026-11-30', 'Block 2', 1),
+    ('00:11:22:33:44:04', 'normal', '200M monthly', '2027-03-31', 'Block 3', 0),
+    ('00:11:22:33:44:05', 'normal', '50M monthly', '2027-02-28', 'Block 3', 0),
+    ('00:11:22:33:44:06', 'normal', '50M monthly', '2027-02-28', 'Block 4', 0);
+
+INSERT INTO t_cm_signal (cmId, collectTime, upPower, downPower, upSnr, downSnr) VALUES
+    (1000, '2026-12-01 10:00:00', 42.0, 1.5, 30.1, 38.2),
+    (1000, '2026-12-01 11:00:00', 43.5, 2.0, 31.0, 38.0),
+    (1003, '2026-12-01 11:00:00', 45.0, -3.0, 27.5, 35.1);
