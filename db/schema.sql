@@ -32,6 +32,8 @@ CREATE TABLE t_entity (
     ip VARCHAR(64),
     mac VARCHAR(17),
     typeId BIGINT NOT NULL,
+    -- the folder the device was made in
+    folderId BIGINT,
     location VARCHAR(128),
     contact VARCHAR(128),
     note VARCHAR(255),
@@ -39,7 +41,9 @@ CREATE TABLE t_entity (
     -- 1 online, 2 offline; sysUpTime in 1/100 s as read at sysUpTimeDt
     status INT,
     sysUpTime BIGINT,
-    sysUpTimeDt DATETIME
+    sysUpTimeDt DATETIME,
+    -- response delay in ms as last measured
+    delay INT
 );
 
 -- Ports of OLTs: PON ports and uplink SNI ports (portType 'pon' or 'sni'); portIndex packs the
@@ -50,6 +54,19 @@ CREATE TABLE t_port (
     entityId BIGINT NOT NULL,
     portIndex BIGINT NOT NULL,
     portType VARCHAR(8) NOT NULL
+);
+
+-- Samples read from ports: speed in bps and utilisation in % of what they receive (in) and send
+-- (out).
+DROP TABLE IF EXISTS t_port_perf;
+CREATE TABLE t_port_perf (
+    portId BIGINT NOT NULL,
+    collectTime DATETIME NOT NULL,
+    inSpeed DOUBLE,
+    outSpeed DOUBLE,
+    inUsage DOUBLE,
+    outUsage DOUBLE,
+    PRIMARY KEY (portId, collectTime)
 );
 
 -- CMCs: the OLT (oltId) and PON port (ponId) they hang on; cmcIndex packs slot/pon/cmc.
@@ -82,7 +99,7 @@ CREATE TABLE t_cmc_perf (
 );
 
 -- Upstream and downstream channels of CMCs and CMTSs with their current state: channelType 'up'
--- or 'down', channelNo 1-16, frequency and width in Hz, utilization in %, SNR in dB, power in
+-- or 'down', channelNo 1-16, openStatus 'open' or 'closed', frequency and width in Hz, utilization in %, SNR in dB, power in
 -- dBmV, speed in bps.
 DROP TABLE IF EXISTS t_channel;
 CREATE TABLE t_channel (
@@ -90,13 +107,16 @@ CREATE TABLE t_channel (
     channelIndex BIGINT NOT NULL,
     channelType VARCHAR(4) NOT NULL,
     channelNo INT NOT NULL,
+    ifDescr VARCHAR(64),
+    openStatus VARCHAR(8),
+    frequency BIGINT,
     utilization DOUBLE,
     snr DOUBLE,
     snrMin DOUBLE,
     width BIGINT,
     power DOUBLE,
     speed DOUBLE,
-    -- downstream: 2 QAM1024, 3 QAM64, 4 QAM256
+    -- downstream: 2 QAM1024, 3 QAM64, 4 QAM256; upstream: 2 qpsk, 3 qam16 ... 6 qam64
     modulation INT,
     PRIMARY KEY (entityId, channelIndex)
 );
@@ -131,7 +151,10 @@ CREATE TABLE t_cm (
     docsisMode INT,
     -- flap list: how often the CM came back; the fibre node it is fed by
     insertionNum INT,
-    fiberNode VARCHAR(32)
+    fiberNode VARCHAR(32),
+    -- the channels (channelIndex) it is registered on
+    statusUpChannelIfIndex BIGINT,
+    statusDownChannelIfIndex BIGINT
 );
 
 DROP TABLE IF EXISTS t_fiber_node;

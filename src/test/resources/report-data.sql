@@ -12,13 +12,13 @@ INSERT INTO t_entity_type (typeId, name, category) VALUES
     (40002, 'CMTS-B', 40000);
 
 -- The CMC-IIs 200 and 202 are reached through the OLT's address.
-INSERT INTO t_entity (entityId, name, ip, mac, typeId, location, contact, note, createTime, status, sysUpTime, sysUpTimeDt) VALUES
-    (100, 'olt-north', '10.0.0.1', '00:aa:00:00:01:00', 10001, 'Hall A', 'Ann', NULL, '2026-01-01 08:00:00', 1, NULL, NULL),
-    (200, 'cmc-n1', '10.0.0.1', '00:aa:00:00:02:00', 30001, 'Street 1', 'Bob', 'pole 7', '2026-02-01 08:00:00', 1, 8640000, NOW()),
-    (201, 'cmc-n2', '10.0.1.2', '00:aa:00:00:02:01', 30002, 'Street 2', 'Bob', NULL, '2026-02-02 08:00:00', 2, 100, NOW()),
-    (202, 'cmc-s1', '10.0.0.1', '00:aa:00:00:02:02', 30005, 'Street 9', 'Cid', NULL, '2026-03-01 08:00:00', 1, 360000, NOW()),
-    (300, 'cmts-s1', '10.0.2.1', '00:aa:00:00:03:00', 40001, 'Hall B', 'Cid', NULL, '2026-01-05 08:00:00', 1, NULL, NULL),
-    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL);
+INSERT INTO t_entity (entityId, name, ip, mac, typeId, folderId, location, contact, note, createTime, status, sysUpTime, sysUpTimeDt, delay) VALUES
+    (100, 'olt-north', '10.0.0.1', '00:aa:00:00:01:00', 10001, 1, 'Hall A', 'Ann', NULL, '2026-01-01 08:00:00', 1, NULL, NULL, 5),
+    (200, 'cmc-n1', '10.0.0.1', '00:aa:00:00:02:00', 30001, 1, 'Street 1', 'Bob', 'pole 7', '2026-02-01 08:00:00', 1, 8640000, NOW(), 12),
+    (201, 'cmc-n2', '10.0.1.2', '00:aa:00:00:02:01', 30002, 1, 'Street 2', 'Bob', NULL, '2026-02-02 08:00:00', 2, 100, NOW(), 30),
+    (202, 'cmc-s1', '10.0.0.1', '00:aa:00:00:02:02', 30005, 2, 'Street 9', 'Cid', NULL, '2026-03-01 08:00:00', 1, 360000, NOW(), NULL),
+    (300, 'cmts-s1', '10.0.2.1', '00:aa:00:00:03:00', 40001, 2, 'Hall B', 'Cid', NULL, '2026-01-05 08:00:00', 1, NULL, NULL, 8),
+    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 2, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL, 20);
 
 DROP TABLE IF EXISTS t_entity_1;
 CREATE TABLE t_entity_1 (entityId BIGINT PRIMARY KEY);
@@ -31,7 +31,15 @@ INSERT INTO t_entity_2 VALUES (202), (300), (301);
 INSERT INTO t_port (portId, entityId, portIndex, portType) VALUES
     (10, 100, 4311744512, 'pon'),
     (11, 100, 4328521728, 'pon'),
-    (12, 100, 8606711808, 'sni');
+    (12, 100, 8606711808, 'sni'),
+    (20, 300, 4311744512, 'sni');
+
+INSERT INTO t_port_perf (portId, collectTime, inSpeed, outSpeed, inUsage, outUsage) VALUES
+    (12, '2026-12-01 10:00:00', 400000000, 200000000, 40, 20),
+    (12, '2026-12-01 11:00:00', 600000000, 300000000, 60, 30),
+    (10, '2026-12-01 10:00:00', 50000000, 300000000, 5, 30),
+    (11, '2026-12-01 10:00:00', 10000000, 100000000, 1, 10),
+    (20, '2026-12-01 10:00:00', 100000000, 50000000, 10, 5);
 
 -- cmcIndex 142671872 is 1/1/1, 276955136 is 2/1/2.
 INSERT INTO t_cmc (cmcId, oltId, ponId, cmcIndex, sn, mddInterval, ponPortType, optRePower, optCollectTime) VALUES
@@ -45,13 +53,18 @@ INSERT INTO t_cmc_perf (cmcId, collectTime, mem, usTemp, dsTemp, outsideTemp, do
     (201, '2026-12-01 10:00:00', '60', '42', '40', '26', '36', '32');
 
 -- Channel indexes pack slot/pon/cmc/channel as cmcIndex does, bit 15 set for downstream.
-INSERT INTO t_channel (entityId, channelIndex, channelType, channelNo, utilization, snr, snrMin, width, power, speed, modulation) VALUES
-    (200, 142672128, 'up', 1, 20, 32, 28, 6400000, NULL, 10000000, NULL),
-    (200, 142672384, 'up', 2, 40, 25, 20, 3200000, NULL, 5000000, NULL),
-    (200, 142704896, 'down', 1, 50, NULL, NULL, 8000000, 50, 50000000, 4),
-    (200, 142705152, 'down', 2, 70, NULL, NULL, 8000000, 55, 50000000, 3),
-    (202, 276955392, 'up', 1, 10, 35, 30, 6400000, NULL, 8000000, NULL),
-    (202, 276988160, 'down', 1, 30, NULL, NULL, 8000000, 65, 40000000, 2);
+INSERT INTO t_channel (entityId, channelIndex, channelType, channelNo, ifDescr, openStatus, frequency, utilization, snr, snrMin, width, power, speed, modulation) VALUES
+    (200, 142672128, 'up', 1, NULL, 'open', 30000000, 20, 32, 28, 6400000, NULL, 10000000, 6),
+    (200, 142672384, 'up', 2, NULL, 'open', 35000000, 40, 25, 20, 3200000, NULL, 5000000, 3),
+    (200, 142704896, 'down', 1, NULL, 'open', 474000000, 50, 37, NULL, 8000000, 50, 50000000, 4),
+    (200, 142705152, 'down', 2, NULL, 'open', 482000000, 70, 35, NULL, 8000000, 55, 50000000, 3),
+    (202, 276955392, 'up', 1, NULL, 'open', 30000000, 10, 35, 30, 6400000, NULL, 8000000, 6),
+    (202, 276988160, 'down', 1, NULL, 'open', 474000000, 30, 36, NULL, 8000000, 65, 40000000, 2),
+    (300, 3001, 'down', 1, 'Downstream 1/0/1', 'open', 474000000, 60, 38, NULL, 8000000, 50, 50000000, 4),
+    (300, 3002, 'down', 2, 'Downstream 1/0/2', 'closed', 482000000, 20, 36, NULL, 8000000, 50, 50000000, 4),
+    (300, 3101, 'up', 1, 'Upstream 1/0/1', 'open', 30000000, 30, 29, 25, 6400000, NULL, 10000000, 6),
+    (301, 3201, 'down', 1, 'D 1/0:2', 'open', 490000000, 85, 37, NULL, 8000000, 52, 50000000, 3),
+    (301, 3301, 'up', 1, 'U 1/0.1', 'open', 25000000, 40, 31, 28, 6400000, NULL, 10000000, 6);
 
 INSERT INTO t_channel_perf (entityId, channelIndex, collectTime, channelUtilization, flow, snr, userNum, regUserNum) VALUES
     (200, 142672128, '2026-12-01 10:00:00', 20, 2000000, 320, 5, 6),
@@ -61,18 +74,22 @@ INSERT INTO t_channel_perf (entityId, channelIndex, collectTime, channelUtilizat
     (200, 142704896, '2026-12-01 11:00:00', 75, 37500000, NULL, 9, 9),
     (200, 142705152, '2026-12-01 10:00:00', 5, 2500000, NULL, 1, 2),
     (202, 276955392, '2026-12-01 10:00:00', 15, 1200000, 310, 2, 2),
-    (202, 276988160, '2026-12-01 10:00:00', 95, 38000000, NULL, 3, 3);
+    (202, 276988160, '2026-12-01 10:00:00', 95, 38000000, NULL, 3, 3),
+    (300, 3001, '2026-12-01 10:00:00', 60, 30000000, NULL, 1, 2),
+    (300, 3001, '2026-12-01 11:00:00', 80, 40000000, NULL, 1, 2),
+    (300, 3002, '2026-12-01 10:00:00', 20, 10000000, NULL, 1, 1),
+    (301, 3201, '2026-12-01 10:00:00', 85, 42000000, NULL, 0, 1);
 
 INSERT INTO t_user_folder (userId, folderId) VALUES (7, 1), (7, 2);
 
-INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fileName, cmServiceType, docsisMode, insertionNum, fiberNode) VALUES
-    (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'interactive', 'a.cfg', 'VOD', 4, 3, 'FN1'),
-    (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'broadband', 'a.cfg', '', 3, 0, 'FN1'),
-    (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4, 7, 'FN2'),
-    (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4, 1, NULL),
-    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3, 0, NULL),
-    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4, 0, NULL),
-    (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3, 2, NULL);
+INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fileName, cmServiceType, docsisMode, insertionNum, fiberNode, statusUpChannelIfIndex, statusDownChannelIfIndex) VALUES
+    (1000, 300, '00:11:22:33:44:01', '172.16.0.1', 6, 'cm-a', 'interactive', 'a.cfg', 'VOD', 4, 3, 'FN1', 3101, 3001),
+    (1001, 300, '00:11:22:33:44:02', '172.16.0.2', 1, 'cm-b', 'broadband', 'a.cfg', '', 3, 0, 'FN1', 3101, 3002),
+    (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4, 7, 'FN2', 3301, 3201),
+    (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4, 1, NULL, 142672128, 142704896),
+    (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3, 0, NULL, 142672128, 142704896),
+    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4, 0, NULL, NULL, NULL),
+    (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3, 2, NULL, NULL, NULL);
 
 INSERT INTO t_cpe (cpeId, cmId, mac) VALUES
     (1, 1003, '00:cc:00:00:00:01'),
