@@ -8,7 +8,7 @@ CREATE TABLE t_folder (
     name VARCHAR(128) NOT NULL
 );
 
--- Device types; category groups them: 10000 OLT, 30000 CMC (CCMTS), 40000 CMTS.
+-- Device types; category groups them: 10000 OLT, 13000 ONU, 30000 CMC (CCMTS), 40000 CMTS.
 -- The folders each user may see.
 DROP TABLE IF EXISTS t_user_folder;
 CREATE TABLE t_user_folder (
@@ -185,6 +185,50 @@ CREATE TABLE t_cm_signal (
     upSnr DOUBLE,
     downSnr DOUBLE,
     PRIMARY KEY (cmId, collectTime)
+);
+
+-- ONUs (entities of category 13000) on a PON port (ponId) of their OLT; onuIndex packs slot in
+-- bits 32-39, PON in bits 24-31 and ONU in bits 16-23.
+DROP TABLE IF EXISTS t_onu;
+CREATE TABLE t_onu (
+    onuId BIGINT PRIMARY KEY,
+    oltId BIGINT NOT NULL,
+    ponId BIGINT,
+    onuIndex BIGINT NOT NULL
+);
+
+-- Alert levels: 1 message, 2 general, 3 minor, 4 main, 5 serious, 6 emergency.
+DROP TABLE IF EXISTS t_alert_level;
+CREATE TABLE t_alert_level (
+    levelId INT PRIMARY KEY,
+    name VARCHAR(32) NOT NULL
+);
+
+-- Current alerts of devices; confirmStatus and clearStatus 1 yes, 2 no.
+DROP TABLE IF EXISTS t_alert;
+CREATE TABLE t_alert (
+    alertId BIGINT PRIMARY KEY,
+    entityId BIGINT NOT NULL,
+    levelId INT NOT NULL,
+    message VARCHAR(255),
+    alertTime DATETIME NOT NULL,
+    confirmStatus INT NOT NULL,
+    clearStatus INT NOT NULL,
+    KEY (entityId)
+);
+
+-- Cleared alerts, with the time they were cleared.
+DROP TABLE IF EXISTS t_alert_history;
+CREATE TABLE t_alert_history (
+    alertId BIGINT PRIMARY KEY,
+    entityId BIGINT NOT NULL,
+    levelId INT NOT NULL,
+    message VARCHAR(255),
+    alertTime DATETIME NOT NULL,
+    confirmStatus INT NOT NULL,
+    clearStatus INT NOT NULL,
+    clearTime DATETIME,
+    KEY (entityId)
 );
 
 -- Devices (CPEs) behind a CM.

@@ -5,6 +5,8 @@ INSERT INTO t_folder (folderId, name) VALUES (1, 'North'), (2, 'South');
 
 INSERT INTO t_entity_type (typeId, name, category) VALUES
     (10001, 'OLT-A', 10000),
+    (13001, 'ONU-A', 13000),
+    (13002, 'ONU-B', 13000),
     (30001, 'CMC-II-A', 30000),
     (30002, 'CMC-I', 30000),
     (30005, 'CMC-II-B', 30000),
@@ -18,14 +20,16 @@ INSERT INTO t_entity (entityId, name, ip, mac, typeId, folderId, location, conta
     (201, 'cmc-n2', '10.0.1.2', '00:aa:00:00:02:01', 30002, 1, 'Street 2', 'Bob', NULL, '2026-02-02 08:00:00', 2, 100, NOW(), 30),
     (202, 'cmc-s1', '10.0.0.1', '00:aa:00:00:02:02', 30005, 2, 'Street 9', 'Cid', NULL, '2026-03-01 08:00:00', 1, 360000, NOW(), NULL),
     (300, 'cmts-s1', '10.0.2.1', '00:aa:00:00:03:00', 40001, 2, 'Hall B', 'Cid', NULL, '2026-01-05 08:00:00', 1, NULL, NULL, 8),
-    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 2, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL, 20);
+    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 2, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL, 20),
+    (400, 'onu-1', NULL, '00:bb:00:00:04:00', 13001, 1, 'Flat 1', 'Dan', NULL, '2026-04-01 08:00:00', 1, NULL, NULL, NULL),
+    (401, 'onu-2', NULL, '00:bb:00:00:04:01', 13002, 2, 'Flat 2', 'Eve', NULL, '2026-04-02 08:00:00', 2, NULL, NULL, NULL);
 
 DROP TABLE IF EXISTS t_entity_1;
 CREATE TABLE t_entity_1 (entityId BIGINT PRIMARY KEY);
-INSERT INTO t_entity_1 VALUES (100), (200), (201);
+INSERT INTO t_entity_1 VALUES (100), (200), (201), (400);
 DROP TABLE IF EXISTS t_entity_2;
 CREATE TABLE t_entity_2 (entityId BIGINT PRIMARY KEY);
-INSERT INTO t_entity_2 VALUES (202), (300), (301);
+INSERT INTO t_entity_2 VALUES (202), (300), (301), (401);
 
 -- PON ports 1/1 and 1/2 and SNI port 2/1 of the OLT.
 INSERT INTO t_port (portId, entityId, portIndex, portType) VALUES
@@ -110,3 +114,23 @@ INSERT INTO t_cm_signal (cmId, collectTime, upPower, downPower, upSnr, downSnr) 
     (1000, '2026-12-01 10:00:00', 42.0, 1.5, 30.1, 38.2),
     (1000, '2026-12-01 11:00:00', 43.5, 2.0, 31.0, 38.0),
     (1003, '2026-12-01 11:00:00', 45.0, -3.0, 27.5, 35.1);
+
+-- onuIndex 4311810048 is 1/1:1, 4328652800 is 1/2:2.
+INSERT INTO t_onu (onuId, oltId, ponId, onuIndex) VALUES
+    (400, 100, 10, 4311810048),
+    (401, 100, 11, 4328652800);
+
+INSERT INTO t_alert_level (levelId, name) VALUES
+    (1, 'message'), (2, 'general'), (3, 'minor'), (4, 'main'), (5, 'serious'), (6, 'emergency');
+
+INSERT INTO t_alert (alertId, entityId, levelId, message, alertTime, confirmStatus, clearStatus) VALUES
+    (1, 200, 6, 'cmc offline', '2026-12-01 09:00:00', 2, 2),
+    (2, 200, 4, 'high temperature', '2026-12-01 10:00:00', 1, 2),
+    (3, 201, 1, 'config changed', '2026-12-01 11:00:00', 1, 1),
+    (4, 300, 5, 'upstream noise', '2026-12-02 08:00:00', 2, 2),
+    (5, 400, 3, 'onu dying gasp', '2026-12-02 09:00:00', 2, 2);
+
+INSERT INTO t_alert_history (alertId, entityId, levelId, message, alertTime, confirmStatus, clearStatus, clearTime) VALUES
+    (10, 200, 6, 'cmc offline', '2026-11-01 09:00:00', 1, 1, '2026-11-01 10:00:00'),
+    (11, 300, 2, 'link flap', '2026-11-02 09:00:00', 1, 1, '2026-11-02 09:30:00'),
+    (12, 401, 4, 'onu los', '2026-11-03 09:00:00', 2, 1, '2026-11-03 12:00:00');
