@@ -42,22 +42,43 @@ CREATE TABLE t_entity (
     status INT,
     sysUpTime BIGINT,
     sysUpTimeDt DATETIME,
-    -- response delay in ms as last measured
-    delay INT
+    -- response delay in ms and memory use in % as last measured
+    delay INT,
+    memUsage DOUBLE
 );
 
--- Ports of OLTs: PON ports and uplink SNI ports (portType 'pon' or 'sni'); portIndex packs the
--- slot in bits 32-39 and the port in bits 24-31.
+-- Ports of OLTs and CMTSs: PON ports and uplink SNI ports (portType 'pon' or 'sni'); portIndex
+-- packs the slot in bits 32-39 and the port in bits 24-31. A PON port goes up through the SNI
+-- port sniId; ponPortType 1 ge-epon, 2 tenge-epon, 3 gpon; adminStatus, operStatus 1 up, 2 down.
 DROP TABLE IF EXISTS t_port;
 CREATE TABLE t_port (
     portId BIGINT PRIMARY KEY,
     entityId BIGINT NOT NULL,
     portIndex BIGINT NOT NULL,
-    portType VARCHAR(8) NOT NULL
+    portType VARCHAR(8) NOT NULL,
+    portDesc VARCHAR(64),
+    mediaType VARCHAR(16),
+    ponPortType INT,
+    adminStatus INT,
+    operStatus INT,
+    sniId BIGINT
+);
+
+-- The boards of OLTs, one row per slot; boardType 0 is an empty slot, else 1 MPUA, 2 MPUB,
+-- 3 EPUA, 4 EPUB, 5 GEUA, 6 GEUB, 7 XGUA, 8 XGUB, 9 XGUC, 10 XPUA, 11 GPUA, 12 MEUA, 13 MEUB,
+-- 14 MEFA, 15 MEFB, 16 EPUC, 21 MEFC, 23 MGUA, 24 MGUB.
+DROP TABLE IF EXISTS t_board;
+CREATE TABLE t_board (
+    slotId BIGINT PRIMARY KEY,
+    entityId BIGINT NOT NULL,
+    slotNumber INT NOT NULL,
+    boardType INT NOT NULL,
+    hardVersion VARCHAR(32),
+    boardSn VARCHAR(64)
 );
 
 -- Samples read from ports: speed in bps and utilisation in % of what they receive (in) and send
--- (out).
+-- (out); for PON ports, the CMs registered behind them (cmNum).
 DROP TABLE IF EXISTS t_port_perf;
 CREATE TABLE t_port_perf (
     portId BIGINT NOT NULL,
@@ -66,6 +87,7 @@ CREATE TABLE t_port_perf (
     outSpeed DOUBLE,
     inUsage DOUBLE,
     outUsage DOUBLE,
+    cmNum INT,
     PRIMARY KEY (portId, collectTime)
 );
 

@@ -5,6 +5,7 @@ INSERT INTO t_folder (folderId, name) VALUES (1, 'North'), (2, 'South');
 
 INSERT INTO t_entity_type (typeId, name, category) VALUES
     (10001, 'OLT-A', 10000),
+    (10002, 'OLT-B', 10000),
     (13001, 'ONU-A', 13000),
     (13002, 'ONU-B', 13000),
     (30001, 'CMC-II-A', 30000),
@@ -14,36 +15,50 @@ INSERT INTO t_entity_type (typeId, name, category) VALUES
     (40002, 'CMTS-B', 40000);
 
 -- The CMC-IIs 200 and 202 are reached through the OLT's address.
-INSERT INTO t_entity (entityId, name, ip, mac, typeId, folderId, location, contact, note, createTime, status, sysUpTime, sysUpTimeDt, delay) VALUES
-    (100, 'olt-north', '10.0.0.1', '00:aa:00:00:01:00', 10001, 1, 'Hall A', 'Ann', NULL, '2026-01-01 08:00:00', 1, NULL, NULL, 5),
-    (200, 'cmc-n1', '10.0.0.1', '00:aa:00:00:02:00', 30001, 1, 'Street 1', 'Bob', 'pole 7', '2026-02-01 08:00:00', 1, 8640000, NOW(), 12),
-    (201, 'cmc-n2', '10.0.1.2', '00:aa:00:00:02:01', 30002, 1, 'Street 2', 'Bob', NULL, '2026-02-02 08:00:00', 2, 100, NOW(), 30),
-    (202, 'cmc-s1', '10.0.0.1', '00:aa:00:00:02:02', 30005, 2, 'Street 9', 'Cid', NULL, '2026-03-01 08:00:00', 1, 360000, NOW(), NULL),
-    (300, 'cmts-s1', '10.0.2.1', '00:aa:00:00:03:00', 40001, 2, 'Hall B', 'Cid', NULL, '2026-01-05 08:00:00', 1, NULL, NULL, 8),
-    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 2, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL, 20),
-    (400, 'onu-1', NULL, '00:bb:00:00:04:00', 13001, 1, 'Flat 1', 'Dan', NULL, '2026-04-01 08:00:00', 1, NULL, NULL, NULL),
-    (401, 'onu-2', NULL, '00:bb:00:00:04:01', 13002, 2, 'Flat 2', 'Eve', NULL, '2026-04-02 08:00:00', 2, NULL, NULL, NULL);
+INSERT INTO t_entity (entityId, name, ip, mac, typeId, folderId, location, contact, note, createTime, status, sysUpTime, sysUpTimeDt, delay, memUsage) VALUES
+    (100, 'olt-north', '10.0.0.1', '00:aa:00:00:01:00', 10001, 1, 'Hall A', 'Ann', NULL, '2026-01-01 08:00:00', 1, NULL, NULL, 5, 45),
+    (101, 'olt-south', '10.0.0.2', '00:aa:00:00:01:01', 10002, 2, 'Hall C', 'Ann', NULL, '2026-01-02 08:00:00', 1, NULL, NULL, 7, 70),
+    (200, 'cmc-n1', '10.0.0.1', '00:aa:00:00:02:00', 30001, 1, 'Street 1', 'Bob', 'pole 7', '2026-02-01 08:00:00', 1, 8640000, NOW(), 12, NULL),
+    (201, 'cmc-n2', '10.0.1.2', '00:aa:00:00:02:01', 30002, 1, 'Street 2', 'Bob', NULL, '2026-02-02 08:00:00', 2, 100, NOW(), 30, NULL),
+    (202, 'cmc-s1', '10.0.0.1', '00:aa:00:00:02:02', 30005, 2, 'Street 9', 'Cid', NULL, '2026-03-01 08:00:00', 1, 360000, NOW(), NULL, NULL),
+    (300, 'cmts-s1', '10.0.2.1', '00:aa:00:00:03:00', 40001, 2, 'Hall B', 'Cid', NULL, '2026-01-05 08:00:00', 1, NULL, NULL, 8, NULL),
+    (301, 'cmts-s2', '10.0.2.2', '00:aa:00:00:03:01', 40002, 2, 'Hall B', 'Cid', NULL, '2026-01-06 08:00:00', 1, NULL, NULL, 20, NULL),
+    (400, 'onu-1', NULL, '00:bb:00:00:04:00', 13001, 1, 'Flat 1', 'Dan', NULL, '2026-04-01 08:00:00', 1, NULL, NULL, NULL, NULL),
+    (401, 'onu-2', NULL, '00:bb:00:00:04:01', 13002, 2, 'Flat 2', 'Eve', NULL, '2026-04-02 08:00:00', 2, NULL, NULL, NULL, NULL);
 
 DROP TABLE IF EXISTS t_entity_1;
 CREATE TABLE t_entity_1 (entityId BIGINT PRIMARY KEY);
 INSERT INTO t_entity_1 VALUES (100), (200), (201), (400);
 DROP TABLE IF EXISTS t_entity_2;
 CREATE TABLE t_entity_2 (entityId BIGINT PRIMARY KEY);
-INSERT INTO t_entity_2 VALUES (202), (300), (301), (401);
+INSERT INTO t_entity_2 VALUES (101), (202), (300), (301), (401);
 
--- PON ports 1/1 and 1/2 and SNI port 2/1 of the OLT.
-INSERT INTO t_port (portId, entityId, portIndex, portType) VALUES
-    (10, 100, 4311744512, 'pon'),
-    (11, 100, 4328521728, 'pon'),
-    (12, 100, 8606711808, 'sni'),
-    (20, 300, 4311744512, 'sni');
+-- PON ports 1/1 and 1/2 and SNI port 2/1 of the OLTs, an SNI port of a CMTS.
+INSERT INTO t_port (portId, entityId, portIndex, portType, portDesc, mediaType, ponPortType, adminStatus, operStatus, sniId) VALUES
+    (10, 100, 4311744512, 'pon', 'pon 1/1', NULL, 1, 1, 1, 12),
+    (11, 100, 4328521728, 'pon', 'pon 1/2', NULL, 3, 1, 2, 12),
+    (12, 100, 8606711808, 'sni', 'ge1', 'fiber', NULL, 1, 1, NULL),
+    (13, 101, 4311744512, 'pon', 'pon 1/1', NULL, 2, 2, 2, 14),
+    (14, 101, 8606711808, 'sni', 'ge1', 'fiber', NULL, 1, 2, NULL),
+    (20, 300, 4311744512, 'sni', 'xe0', 'copper', NULL, 1, 1, NULL);
 
-INSERT INTO t_port_perf (portId, collectTime, inSpeed, outSpeed, inUsage, outUsage) VALUES
-    (12, '2026-12-01 10:00:00', 400000000, 200000000, 40, 20),
-    (12, '2026-12-01 11:00:00', 600000000, 300000000, 60, 30),
-    (10, '2026-12-01 10:00:00', 50000000, 300000000, 5, 30),
-    (11, '2026-12-01 10:00:00', 10000000, 100000000, 1, 10),
-    (20, '2026-12-01 10:00:00', 100000000, 50000000, 10, 5);
+INSERT INTO t_port_perf (portId, collectTime, inSpeed, outSpeed, inUsage, outUsage, cmNum) VALUES
+    (12, '2026-12-01 10:00:00', 400000000, 200000000, 40, 20, NULL),
+    (12, '2026-12-01 11:00:00', 600000000, 300000000, 60, 30, NULL),
+    (10, '2026-12-01 10:00:00', 50000000, 300000000, 5, 30, 2),
+    (10, '2026-12-01 11:00:00', 60000000, 350000000, 6, 35, 3),
+    (11, '2026-12-01 10:00:00', 10000000, 100000000, 1, 10, 0),
+    (13, '2026-12-01 10:00:00', 5000000, 20000000, 2, 8, 0),
+    (14, '2026-12-01 10:00:00', 100000000, 50000000, 85, 10, NULL),
+    (20, '2026-12-01 10:00:00', 100000000, 50000000, 10, 5, NULL);
+
+INSERT INTO t_board (slotId, entityId, slotNumber, boardType, hardVersion, boardSn) VALUES
+    (1001, 100, 1, 1, 'V1.0', 'B100-1'),
+    (1002, 100, 2, 3, 'V2.1', 'B100-2'),
+    (1003, 100, 3, 3, 'V2.1', 'B100-3'),
+    (1004, 100, 4, 0, NULL, NULL),
+    (1011, 101, 1, 2, 'V1.1', 'B101-1'),
+    (1012, 101, 2, 11, 'V3.0', 'B101-2');
 
 -- cmcIndex 142671872 is 1/1/1, 276955136 is 2/1/2.
 INSERT INTO t_cmc (cmcId, oltId, ponId, cmcIndex, sn, mddInterval, ponPortType, optRePower, optCollectTime) VALUES

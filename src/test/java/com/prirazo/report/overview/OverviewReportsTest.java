@@ -76,7 +76,7 @@ class OverviewReportsTest extends ReportTestBase {
         OltDetail port = (OltDetail) detail.get(0);
         assertEquals(List.of("1/1", "QAM256", 2, 2, 2), List.of(port.getPonIndexStr(), port.getDownChlModulationStr(),
                 port.getDownChlOpenNum(), port.getSnrMinDownChl(), port.getSnrMinUpChl().intValue()));
-        assertEquals(List.of(30.0, 35.0, 25.0), List.of(port.getPonUsageMax(), port.getDownChlSnrMin(), port.getUpChlSnrMin()));
+        assertEquals(List.of(35.0, 35.0, 25.0), List.of(port.getPonUsageMax(), port.getDownChlSnrMin(), port.getUpChlSnrMin()));
         assertEquals("1/2", ((OltDetail) detail.get(2)).getPonIndexStr());
     }
 }

@@ -37,6 +37,7 @@ public class OltsnReportDaoImpl extends SqlSessionDaoSupport implements OltsnRep
             // rounds, tagging rows with 3, then 7.
             String[] folderIds = queryMap.get("folder").split(",");
             for (String folderId : folderIds) {
+                queryMap.put("t_entity", "t_entity_" + Long.parseLong(folderId));
                 li = getSqlSession().selectList("oltSn.loadOltSnList", queryMap);
                 String folderName = getSqlSession().selectOne("oltSn.selectNameByFolderId", Long.parseLong(folderId));
                 for (OltDevice olt : li) {
