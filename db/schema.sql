@@ -209,14 +209,20 @@ CREATE TABLE t_cm_signal (
     PRIMARY KEY (cmId, collectTime)
 );
 
--- ONUs (entities of category 13000) on a PON port (ponId) of their OLT; onuIndex packs slot in
--- bits 32-39, PON in bits 24-31 and ONU in bits 16-23.
+-- ONUs (entities of category 13000, online when their status is 1) on a PON port (ponId) of
+-- their OLT; onuIndex packs slot in bits 32-39, PON in bits 24-31 and ONU in bits 16-23;
+-- adminStatus 1 up, 2 down; the PON power they received (dBm) and when it was read.
 DROP TABLE IF EXISTS t_onu;
 CREATE TABLE t_onu (
     onuId BIGINT PRIMARY KEY,
     oltId BIGINT NOT NULL,
     ponId BIGINT,
-    onuIndex BIGINT NOT NULL
+    onuIndex BIGINT NOT NULL,
+    sn VARCHAR(64),
+    capabilitySet VARCHAR(64),
+    adminStatus INT,
+    ponRevPower DOUBLE,
+    powerCollectTime DATETIME
 );
 
 -- Alert levels: 1 message, 2 general, 3 minor, 4 main, 5 serious, 6 emergency.
@@ -253,10 +259,11 @@ CREATE TABLE t_alert_history (
     KEY (entityId)
 );
 
--- Devices (CPEs) behind a CM.
+-- Devices (CPEs) behind a CM or an ONU.
 DROP TABLE IF EXISTS t_cpe;
 CREATE TABLE t_cpe (
     cpeId BIGINT PRIMARY KEY,
-    cmId BIGINT NOT NULL,
+    cmId BIGINT,
+    onuId BIGINT,
     mac VARCHAR(17) NOT NULL
 );

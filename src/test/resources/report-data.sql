@@ -110,10 +110,12 @@ INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fil
     (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4, 0, NULL, NULL, NULL),
     (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3, 2, NULL, NULL, NULL);
 
-INSERT INTO t_cpe (cpeId, cmId, mac) VALUES
-    (1, 1003, '00:cc:00:00:00:01'),
-    (2, 1003, '00:cc:00:00:00:02'),
-    (3, 1004, '00:cc:00:00:00:03');
+INSERT INTO t_cpe (cpeId, cmId, onuId, mac) VALUES
+    (1, 1003, NULL, '00:cc:00:00:00:01'),
+    (2, 1003, NULL, '00:cc:00:00:00:02'),
+    (3, 1004, NULL, '00:cc:00:00:00:03'),
+    (4, NULL, 400, '00:cc:00:00:00:04'),
+    (5, NULL, 400, '00:cc:00:00:00:05');
 
 INSERT INTO t_fiber_node (fiberNode, fiberName) VALUES ('FN1', 'node east'), ('FN2', 'node west');
 
@@ -131,9 +133,9 @@ INSERT INTO t_cm_signal (cmId, collectTime, upPower, downPower, upSnr, downSnr) 
     (1003, '2026-12-01 11:00:00', 45.0, -3.0, 27.5, 35.1);
 
 -- onuIndex 4311810048 is 1/1:1, 4328652800 is 1/2:2.
-INSERT INTO t_onu (onuId, oltId, ponId, onuIndex) VALUES
-    (400, 100, 10, 4311810048),
-    (401, 100, 11, 4328652800);
+INSERT INTO t_onu (onuId, oltId, ponId, onuIndex, sn, capabilitySet, adminStatus, ponRevPower, powerCollectTime) VALUES
+    (400, 100, 10, 4311810048, 'ONU400', 'SFU', 1, -18.5, '2026-12-01 10:00:00'),
+    (401, 100, 11, 4328652800, 'ONU401', 'HGU', 1, NULL, NULL);
 
 INSERT INTO t_alert_level (levelId, name) VALUES
     (1, 'message'), (2, 'general'), (3, 'minor'), (4, 'main'), (5, 'serious'), (6, 'emergency');
