@@ -97,6 +97,8 @@ INSERT INTO t_channel_perf (entityId, channelIndex, collectTime, channelUtilizat
     (300, 3001, '2026-12-01 10:00:00', 60, 30000000, NULL, 1, 2),
     (300, 3001, '2026-12-01 11:00:00', 80, 40000000, NULL, 1, 2),
     (300, 3002, '2026-12-01 10:00:00', 20, 10000000, NULL, 1, 1),
+    (300, 3101, '2026-12-01 10:00:00', 55, 5500000, 310, 2, 2),
+    (300, 3101, '2026-12-01 11:00:00', 40, 4000000, 290, 1, 2),
     (301, 3201, '2026-12-01 10:00:00', 85, 42000000, NULL, 0, 1);
 
 INSERT INTO t_user_folder (userId, folderId) VALUES (7, 1), (7, 2);
@@ -107,7 +109,7 @@ INSERT INTO t_cm (cmId, cmtsId, mac, ip, statusValue, cmalias, cmclassified, fil
     (1002, 301, '00:11:22:33:44:03', '172.16.0.3', 21, 'cm-c', 'integrated', 'b.cfg', 'DATA', 4, 7, 'FN2', 3301, 3201),
     (1003, 200, '00:11:22:33:44:04', '172.16.0.4', 6, 'cm-d', 'interactive', 'b.cfg', 'DATA', 4, 1, NULL, 142672128, 142704896),
     (1004, 200, '00:11:22:33:44:05', '172.16.0.5', 6, 'cm-e', 'broadband', 'b.cfg', 'DATA', 3, 0, NULL, 142672128, 142704896),
-    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', NULL, 4, 0, NULL, NULL, NULL),
+    (1005, 201, '00:11:22:33:44:06', '172.16.0.6', 6, 'cm-f', 'broadband', 'c.cfg', '', 4, 0, NULL, NULL, NULL),
     (1006, 201, '00:11:22:33:44:07', '172.16.0.7', 1, 'cm-g', 'interactive', 'c.cfg', NULL, 3, 2, NULL, NULL, NULL);
 
 INSERT INTO t_cpe (cpeId, cmId, onuId, mac) VALUES

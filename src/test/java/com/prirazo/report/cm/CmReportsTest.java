@@ -51,6 +51,15 @@ class CmReportsTest extends ReportTestBase {
         assertEquals(List.of("North", "200_b.cfg(DATA)", 2), List.of(first.getFolderName(),
                 first.getCmcCmServiceTypeGroupId(), first.getCmNum()));
         assertEquals("South", ((CmServiceType) rows.get(4)).getFolderName());
+        // cm-f's empty type and cm-g's NULL one are one row, and open together.
+        assertEquals(List.of("201_c.cfg", 2), List.of(((CmServiceType) rows.get(1)).getCmcCmServiceTypeGroupId(),
+                ((CmServiceType) rows.get(1)).getCmNum()));
+        assertEquals(2, report("cmServiceTypeDetailReportService").fetchReportData(query("folderId", "1", "cmcId", "201",
+                "fileName", "c.cfg", "cmServiceType", "")).size());
+        // a.cfg on cmts-s1 has two types, VOD and none.
+        List<Object> vod = report("cmServiceTypeDetailReportService")
+                .fetchReportData(query("folderId", "2", "cmcId", "300", "fileName", "a.cfg", "cmServiceType", "VOD"));
+        assertEquals(List.of(1000L), vod.stream().map(r -> ((Cm) r).getCmId()).toList());
         List<Object> cms = report("cmServiceTypeDetailReportService")
                 .fetchReportData(query("folderId", "1", "cmcId", "200", "fileName", "b.cfg"));
         assertEquals(List.of(1003L, 1004L), cms.stream().map(r -> ((Cm) r).getCmId()).toList());

@@ -80,18 +80,29 @@ class CmcReportsTest extends ReportTestBase {
                 .fetchReportData(query("folderId", "1", "columnCondition", "usage30to40"));
         Cmc2UpFlowDetail upChannel = (Cmc2UpFlowDetail) up.get(0);
         assertEquals(List.of(1, "1/1/1/1", "35.00"), List.of(up.size(), upChannel.getChannelIndexStr(), upChannel.getFlowUsageAvg()));
+        // Upstream codes are named from the upstream list: 6 and 3 on cmc-n1.
+        List<Object> upAll = report("cmc2UpFlowDetailReportService").fetchReportData(query("folderId", "1", "columnCondition", "none"));
+        assertEquals(List.of(6, "QAM16-Good-Scdma", "QAM64-Fair-Scdma"), List.of(((Cmc2UpFlowDetail) upAll.get(0)).getModulationProfile(),
+                ((Cmc2UpFlowDetail) upAll.get(0)).getModulationProfileStr(), ((Cmc2UpFlowDetail) upAll.get(1)).getModulationProfileStr()));
     }
 
     @Test
     void snrBandsAndTheirChannels() {
         List<Object> rows = report("cmcSnrExtendReportService").fetchReportData(query("folder", "1,2"));
+        // Channel 1 of cmc-n1 was read at 32.0 then 25.0 dB: it counts in both bands.
         CmcSnrExtend north = (CmcSnrExtend) rows.get(0);
-        assertEquals(List.of(1, 1, 0, 0), List.of(north.getPortNum0To20(), north.getPortNum20To26(),
+        assertEquals(List.of(1, 1, 0, 1), List.of(north.getPortNum0To20(), north.getPortNum20To26(),
                 north.getPortNum26To30(), north.getPortNum30()));
+        assertEquals(1, report("cmcSnrExtendDetailReportService")
+                .fetchReportData(query("folderId", "1", "columnCondition", "portNum20To26")).size());
+        CmcSnrExtend early = (CmcSnrExtend) report("cmcSnrExtendReportService")
+                .fetchReportData(query("folder", "1", "endTime", "2026-12-01 10:30:00")).get(0);
+        assertEquals(List.of(0, 1), List.of(early.getPortNum20To26(), early.getPortNum30()));
+        // Folder 2 also holds cmts-s1, whose upstream channel was read at 31.0 dB: not a CMC.
         assertEquals(1, ((CmcSnrExtend) rows.get(2)).getPortNum30());
         List<Object> detail = report("cmcSnrExtendDetailReportService")
                 .fetchReportData(query("folderId", "2", "columnCondition", "portNum30"));
         CmcSnrExtendDetail channel = (CmcSnrExtendDetail) detail.get(0);
-        assertEquals(List.of("cmc-s1", "US 2/1/2/1", 1), List.of(channel.getCmcName(), channel.getPortName(), channel.getTimes()));
+        assertEquals(List.of(1, "cmc-s1", "US 2/1/2/1", 1), List.of(detail.size(), channel.getCmcName(), channel.getPortName(), channel.getTimes()));
     }
 }

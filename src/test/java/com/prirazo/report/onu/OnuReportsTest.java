@@ -30,6 +30,14 @@ class OnuReportsTest extends ReportTestBase {
         assertEquals(List.of(3, "1/1", "cmc-n1", 2, 3), List.of(detail.size(), cmc.getPonName(), cmc.getCmcName(),
                 cmc.getInteractiveCpe(), cmc.getTotalCpe()));
         assertEquals(List.of(2, 25.0), List.of(cmc.getChannelId(), cmc.getSnrMin()));
+        // Up to 10:30 only the 10:00 samples count.
+        OltUserFlow early = (OltUserFlow) report("oltUserFlowReportService")
+                .fetchReportData(query("folder", "1", "endTime", "2026-12-01 10:30:00")).get(0);
+        assertEquals(List.of(2, 3.0E8, 30.0, 4.0E8, 40.0), List.of(early.getCmNumTotalMax(), early.getPortInSpeedMax(),
+                early.getPortInUsedMax(), early.getMaxPortInSpeedMax(), early.getMaxPortInUsedMax()));
+        OltUserFlowDetail earlyPon = (OltUserFlowDetail) report("oltUserFlowDetailReportService")
+                .fetchReportData(query("entityId", "100", "endTime", "2026-12-01 10:30:00")).get(0);
+        assertEquals(3.0E8, earlyPon.getPortOutSpeedMax());
     }
 
     @Test

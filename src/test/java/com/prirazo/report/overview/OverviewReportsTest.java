@@ -37,8 +37,12 @@ class OverviewReportsTest extends ReportTestBase {
                 down.getChlWidth(), down.getChlModulationStr()));
         assertEquals(-1L, ((CmtsDetail) rows.get(2)).getTypeId());
         CmtsDetail up = (CmtsDetail) rows.get(3);
-        assertEquals(List.of("up", "1/0/1", "qam64", "1", "2"), List.of(up.getChannelType(), up.getChlName(),
-                up.getChlModulationStr(), up.getValidUserNum(), up.getTotalUserNum()));
+        // Peaks of the samples (55 and 40 %, 2 and 1 users online), not the current 30 % and 1 CM.
+        assertEquals(List.of("up", "1/0/1", "qam64", "55", "2", "2"), List.of(up.getChannelType(), up.getChlName(),
+                up.getChlModulationStr(), up.getChlUsage(), up.getValidUserNum(), up.getTotalUserNum()));
+        CmtsDetail late = (CmtsDetail) report("cmtsDetailReportService")
+                .fetchReportData(query("cmtsId", "300", "startTime", "2026-12-01 10:30:00")).get(3);
+        assertEquals(List.of("40", "1"), List.of(late.getChlUsage(), late.getValidUserNum()));
         CmtsDetail other = (CmtsDetail) report("cmtsDetailReportService").fetchReportData(query("cmtsId", "301")).get(0);
         assertEquals("1/0/2", other.getChlName());
     }
