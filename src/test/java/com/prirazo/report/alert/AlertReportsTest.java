@@ -43,9 +43,14 @@ class AlertReportsTest extends ReportTestBase {
         List<Object> device = report("curAlertDetailReportService")
                 .fetchReportData(query("folderId", "1", "columnCondition", "all", "entityId", "200"));
         assertEquals(List.of(1, 2), device.stream().map(r -> ((CurAlertDetail) r).getCount()).toList());
+        // Without a column condition no level is filtered, as with "all".
+        assertEquals(report("curAlertDetailReportService").fetchReportData(query("folderId", "1", "columnCondition", "all")).size(),
+                report("curAlertDetailReportService").fetchReportData(query("folderId", "1")).size());
         List<Object> history = report("hisAlertDetailReportService")
                 .fetchReportData(query("Authority", "t_entity_2", "columnCondition", "main"));
         assertEquals("onu los", ((HisAlertDetail) history.get(0)).getMessage());
+        assertEquals(report("hisAlertDetailReportService").fetchReportData(query("Authority", "t_entity_2", "columnCondition", "all")).size(),
+                report("hisAlertDetailReportService").fetchReportData(query("Authority", "t_entity_2")).size());
     }
 
     @Test

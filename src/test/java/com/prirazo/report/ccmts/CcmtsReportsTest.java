@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -104,6 +108,8 @@ class CcmtsReportsTest extends ReportTestBase {
         List<Object> rows = report("cmcSysUpTimeReportService").fetchReportData(query());
         assertEquals(3, rows.size());
         assertTrue(((CmcSysUpTime) rows.get(0)).getSysUpTimeString().startsWith("1天0时"));
+        // A second read of the same row gives the same text.
+        assertTrue(((CmcSysUpTime) rows.get(0)).getSysUpTimeString().startsWith("1天0时"));
         assertEquals("-", ((CmcSysUpTime) rows.get(1)).getSysUpTimeString());
         assertEquals(3, report("cmcSysUpTimeReportService").fetchSelectConditionList("deviceType").size());
     }
@@ -116,5 +122,41 @@ class CcmtsReportsTest extends ReportTestBase {
         assertEquals(List.of("41", "25", "-", "2026-12-01 11:00:00"),
                 List.of(temp.getUsTemp(), temp.getOutsideTemp(), temp.getDorOptNodeTemp(), temp.getCollectTimeString()));
         assertNull(report("cmcTempReportService").fetchSelectConditionList("other"));
+    }
+
+    @Test
+    void collectTimesStayRightWhenTwoRequestsShowTheirRowsAtOnce() throws Exception {
+        List<String> expected = reportRows().stream().map(CcmtsReportsTest::collectTimeString).toList();
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<Boolean>> requests = new ArrayList<Future<Boolean>>();
+            for (int t = 0; t < 4; t++) {
+                requests.add(threads.submit(() -> {
+                    List<Object> rows = reportRows();
+                    for (int i = 0; i < 20000; i++) {
+                        if (!expected.get(i % rows.size()).equals(collectTimeString(rows.get(i % rows.size())))) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }));
+            }
+            for (Future<Boolean> request : requests) {
+                assertTrue(request.get());
+            }
+        } finally {
+            threads.shutdown();
+        }
+    }
+
+    /** The rows of one request of each report, 016 and 019. */
+    private List<Object> reportRows() {
+        List<Object> rows = new ArrayList<Object>(report("cmcMemReportService").fetchReportData(query()));
+        rows.addAll(report("cmcTempReportService").fetchReportData(query()));
+        return rows;
+    }
+
+    private static String collectTimeString(Object row) {
+        return row instanceof CmcMem ? ((CmcMem) row).getCollectTimeString() : ((CmcTemp) row).getCollectTimeString();
     }
 }

@@ -76,12 +76,14 @@ class CmcReportsTest extends ReportTestBase {
                 .fetchReportData(query("userId", "7", "columnCondition", "none"));
         assertEquals(3, unbanded.size());
         assertEquals("40.00", ((Cmc2DownFlowDetail) unbanded.get(1)).getFlowUsageAvg());
+        assertEquals(3, report("cmc2DownFlowDetailReportService").fetchReportData(query("userId", "7")).size());
         List<Object> up = report("cmc2UpFlowDetailReportService")
                 .fetchReportData(query("folderId", "1", "columnCondition", "usage30to40"));
         Cmc2UpFlowDetail upChannel = (Cmc2UpFlowDetail) up.get(0);
         assertEquals(List.of(1, "1/1/1/1", "35.00"), List.of(up.size(), upChannel.getChannelIndexStr(), upChannel.getFlowUsageAvg()));
         // Upstream codes are named from the upstream list: 6 and 3 on cmc-n1.
         List<Object> upAll = report("cmc2UpFlowDetailReportService").fetchReportData(query("folderId", "1", "columnCondition", "none"));
+        assertEquals(upAll.size(), report("cmc2UpFlowDetailReportService").fetchReportData(query("folderId", "1")).size());
         assertEquals(List.of(6, "QAM16-Good-Scdma", "QAM64-Fair-Scdma"), List.of(((Cmc2UpFlowDetail) upAll.get(0)).getModulationProfile(),
                 ((Cmc2UpFlowDetail) upAll.get(0)).getModulationProfileStr(), ((Cmc2UpFlowDetail) upAll.get(1)).getModulationProfileStr()));
     }

@@ -83,6 +83,7 @@ class OltReportsTest extends ReportTestBase {
         assertEquals(List.of(1, 1, "olt-north", "2/1", 60.0), List.of(detail.size(), port.getCount(), port.getOltName(),
                 port.getPortName(), port.getMaxUsage()));
         assertEquals(2, report("oltSniFlowDetailReportService").fetchReportData(query("columnCondition", "portNum")).size());
+        assertEquals(2, report("oltSniFlowDetailReportService").fetchReportData(query()).size());
         // From 10:30 on, olt-south's SNI port has no samples: still counted, and still listed.
         List<Object> late = report("oltSniFlowReportService").fetchReportData(query("folder", "2", "startTime", "2026-12-01 10:30:00"));
         assertEquals(1, ((SniFlow) late.get(0)).getPortNum());

@@ -1,6 +1,5 @@
 package com.prirazo.report.ccmtschlusage.domain;
 
-import java.io.File;
 import java.text.DecimalFormat;
 
 /**
@@ -381,8 +380,7 @@ public class CcmtsChannelUsage {
     }
 
     /**
-     * Joins the three fields with File.separator, so the text reads "1/2/3" on Unix-like hosts but
-     * "1\2\3" on Windows.
+     * Joins the three fields with "/", so the text reads "1/2/3" on every host.
      */
     private String makeCcmtsPosition(Long cmcIndex) {
         Long slotNo = getSlotNo(cmcIndex);
@@ -390,7 +388,7 @@ public class CcmtsChannelUsage {
         Long cmcNo = getCmcId(cmcIndex);
 
         StringBuilder sb = new StringBuilder();
-        sb.append(slotNo).append(File.separator).append(ponNo).append(File.separator).append(cmcNo);
+        sb.append(slotNo).append("/").append(ponNo).append("/").append(cmcNo);
         return sb.toString();
     }
 

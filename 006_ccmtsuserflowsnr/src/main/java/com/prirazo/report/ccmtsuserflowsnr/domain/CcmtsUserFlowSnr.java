@@ -1,7 +1,5 @@
 package com.prirazo.report.ccmtsuserflowsnr.domain;
 
-import java.io.File;
-
 public class CcmtsUserFlowSnr {
     private Long folderId;
     private String folderName;
@@ -220,16 +218,15 @@ public class CcmtsUserFlowSnr {
     }
 
     /**
-     * Joins slot, pon and cmc numbers with File.separator, so the text differs by platform. For
-     * example, index 0x09810000 gives slot 1, pon 3, cmc 1, which is "1/3/1" on Unix and "1\3\1"
-     * on Windows.
+     * Joins slot, pon and cmc numbers with "/". For example, index 0x09810000 gives slot 1, pon 3,
+     * cmc 1, which is "1/3/1".
      */
     private String makeCcmtsPosition(Long cmcIndex) {
         Long slotNo = getSlotNo(cmcIndex);
         Long ponNo = getPonNo(cmcIndex);
         Long cmcNo = getCmcId(cmcIndex);
         StringBuilder sb = new StringBuilder();
-        sb.append(slotNo).append(File.separator).append(ponNo).append(File.separator).append(cmcNo);
+        sb.append(slotNo).append("/").append(ponNo).append("/").append(cmcNo);
         return sb.toString();
     }
 

@@ -21,9 +21,10 @@ public class CmcMem {
     private String collectTimeString;
 
     /**
-     * Shared by all instances; the pattern gives a 24-hour time with seconds.
+     * One per thread, as a SimpleDateFormat must not be used by two threads at once; the pattern
+     * gives a 24-hour time with seconds.
      */
-    private static final DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static final ThreadLocal<DateFormat> formatter = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
     public Long getCmcId() {
         return cmcId;
@@ -97,7 +98,7 @@ public class CmcMem {
         // Reset first, so a null collectTime yields "" rather than an earlier stored value.
         collectTimeString = "";
         if(collectTime != null && !"".equals(collectTime)){
-            collectTimeString = formatter.format( collectTime);
+            collectTimeString = formatter.get().format( collectTime);
         }
         return collectTimeString;
     }

@@ -92,10 +92,11 @@ public class CmcSysUpTime {
     }
 
     /**
-     * Overwrites sysUpTime with milliseconds, or -1 meaning "show a dash". A second call scales
-     * the already scaled value again.
+     * Works on a copy of sysUpTime in milliseconds, or -1 meaning "show a dash"; the stored value
+     * stays as it is, so every call gives the same text.
      */
     public String getSysUpTimeString() {
+        Long sysUpTime = this.sysUpTime;
         if (status == null || sysUpTime == null) {
             sysUpTime = -1L;
         } else {

@@ -24,7 +24,8 @@ public class CmcTemp {
     
     private Date collectTime;
     private String collectTimeString;
-    private static final DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    // one per thread, as a SimpleDateFormat must not be used by two threads at once
+    private static final ThreadLocal<DateFormat> formatter = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
     public Long getCmcId() {
         return cmcId;
@@ -132,7 +133,7 @@ public class CmcTemp {
     public String getCollectTimeString() {
         collectTimeString = "";
         if (collectTime != null && !"".equals(collectTime)) {
-            collectTimeString = formatter.format(collectTime);
+            collectTimeString = formatter.get().format(collectTime);
         }
         return collectTimeString;
     }

@@ -78,7 +78,7 @@ public class Cmc2DownFlowDetailReportDaoImpl extends SqlSessionDaoSupport implem
     private String transferUsageRange(String rangeName) {
         StringBuilder rangeSql = new StringBuilder();
         String fieldName = "max(channelUtilization)";
-        switch (rangeName) {
+        switch (rangeName == null ? "" : rangeName) {
         case "usage0":
             rangeSql.append(fieldName).append(" = 0");
             break;

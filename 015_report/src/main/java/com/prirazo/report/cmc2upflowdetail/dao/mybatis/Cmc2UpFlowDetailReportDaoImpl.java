@@ -79,7 +79,7 @@ public class Cmc2UpFlowDetailReportDaoImpl extends SqlSessionDaoSupport implemen
     private String transferUsageRange(String rangeName){
         StringBuilder rangeSql = new StringBuilder();
         String fieldName = "max(channelUtilization)";
-        switch (rangeName) {
+        switch (rangeName == null ? "" : rangeName) {
         case "usage0":
             rangeSql.append(fieldName).append(" = 0");
             break;

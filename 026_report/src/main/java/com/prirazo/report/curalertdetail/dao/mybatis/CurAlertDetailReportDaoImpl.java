@@ -42,7 +42,7 @@ public class CurAlertDetailReportDaoImpl extends  SqlSessionDaoSupport implement
 	
 	private Integer transferAlertLevel(String alertType){
 		Integer levelId = null;
-		switch (alertType) {
+		switch (alertType == null ? "" : alertType) {
 		  case "emergency":
 			  levelId =6;
 			  break;

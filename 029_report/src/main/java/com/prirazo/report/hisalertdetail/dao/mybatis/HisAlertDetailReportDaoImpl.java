@@ -45,7 +45,7 @@ public class HisAlertDetailReportDaoImpl extends SqlSessionDaoSupport implements
 
     private Integer transferAlertLevel(String alertType) {
         Integer levelId = null;
-        switch (alertType) {
+        switch (alertType == null ? "" : alertType) {
         case "emergency":
             levelId = 6;
             break;

@@ -23,8 +23,7 @@ public class OltSniFlowDetailReportDaoImpl extends SqlSessionDaoSupport implemen
 
     @Override
     public List<Object> fetchReportData(Map<String, String> query) {
-        // "columnCondition" must be present, because switching on a null String throws
-        // NullPointerException.
+        // A missing "columnCondition" filters nothing, as "portNum" does.
         String usageCodition = formatUsage(query.get("columnCondition"));
         // With no filter, the key is left as it was. A value already in the caller's map would
         // still apply.
@@ -47,7 +46,7 @@ public class OltSniFlowDetailReportDaoImpl extends SqlSessionDaoSupport implemen
      */
     private String formatUsage(String condition) {
         String usageCodition;
-        switch (condition) {
+        switch (condition == null ? "" : condition) {
         case "portNum":
             usageCodition = null;
             break;
