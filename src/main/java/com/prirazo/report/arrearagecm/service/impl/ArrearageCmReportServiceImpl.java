@@ -54,7 +54,7 @@ public class ArrearageCmReportServiceImpl implements ReportDataService {
 	}
 	
 	@Override
-	public List<SelectModel> fetchSelectConditionList(String Id) {
+	public List<SelectModel> fetchSelectConditionList(String conditionId) {
 		// This report has no select conditions; callers get null rather than an empty list.
 		return null;
 	}
