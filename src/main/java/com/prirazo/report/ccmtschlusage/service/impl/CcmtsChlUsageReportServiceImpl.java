@@ -40,7 +40,6 @@ public class CcmtsChlUsageReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = ccmtsChlUsageReportDao.loadCcmtsSubType();
-        return selectModels;
+        return ccmtsChlUsageReportDao.loadCcmtsSubType();
     }
 }

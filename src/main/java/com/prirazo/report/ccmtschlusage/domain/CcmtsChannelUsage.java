@@ -385,7 +385,7 @@ public class CcmtsChannelUsage {
     private String makeCcmtsPosition(Long cmcIndex) {
         Long slotNo = getSlotNo(cmcIndex);
         Long ponNo = getPonNo(cmcIndex);
-        Long cmcNo = getCmcId(cmcIndex);
+        Long cmcNo = getCmcNo(cmcIndex);
 
         StringBuilder sb = new StringBuilder();
         sb.append(slotNo).append("/").append(ponNo).append("/").append(cmcNo);
@@ -408,7 +408,7 @@ public class CcmtsChannelUsage {
     /**
      * Public, unlike the other two extractors, but uses the same null rule.
      */
-    public static Long getCmcId(Long index) {
+    public static Long getCmcNo(Long index) {
         return (index & 0x007F0000L) >> 16;
     }
 
