@@ -50,12 +50,12 @@ public class CcmtsListReportServiceImpl implements ReportDataService {
         // These fixed options are rebuilt on every call. Their values are plain strings.
         if ("mddInterval".equals(conditionId)) {
             SelectModel all_model = new SelectModel("-1", "Tip.select", null);
-            SelectModel up_model = new SelectModel("1", "ON", null);
-            SelectModel down_model = new SelectModel("255", "OFF", null);
+            SelectModel on_model = new SelectModel("1", "ON", null);
+            SelectModel off_model = new SelectModel("255", "OFF", null);
 
             selectModels.add(all_model);
-            selectModels.add(up_model);
-            selectModels.add(down_model);
+            selectModels.add(on_model);
+            selectModels.add(off_model);
         }
         return selectModels;
     }
