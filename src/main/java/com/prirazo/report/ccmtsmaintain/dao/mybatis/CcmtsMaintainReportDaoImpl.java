@@ -64,9 +64,8 @@ public class CcmtsMaintainReportDaoImpl extends SqlSessionDaoSupport implements 
                 } else {
                     // A UNION drops repeated entityIds, so an entity found in several folder
                     // tables counts once in the total.
-                    String queryCmcIdStr = packageTableStr(folderIds);
-                    queryMap.put("summary", queryCmcIdStr);
-                    sum = (CcmtsMaintain) getSqlSession().selectOne("ccmtsmaintain.loadSummaryCcmtsMaintain", queryMap);
+                    queryMap.put("summary", packageTableStr(folderIds));
+                    sum = getSqlSession().selectOne("ccmtsmaintain.loadSummaryCcmtsMaintain", queryMap);
                 }
                 if(sum != null){
                     sum.setFolderId(ReportCoreUtil.SUMMARYFOLDERID);
