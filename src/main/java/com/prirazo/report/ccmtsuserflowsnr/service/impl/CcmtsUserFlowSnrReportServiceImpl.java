@@ -28,8 +28,7 @@ public class CcmtsUserFlowSnrReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = ccmtsUserFlowSnrReportDao.loadCcmtsSubType();
-        return selectModels;
+        return ccmtsUserFlowSnrReportDao.loadCcmtsSubType();
     }
 
     public CcmtsUserFlowSnrReportDao getCcmtsUserFlowSnrReportDao() {

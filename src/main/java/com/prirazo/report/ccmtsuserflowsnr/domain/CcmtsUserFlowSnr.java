@@ -224,7 +224,7 @@ public class CcmtsUserFlowSnr {
     private String makeCcmtsPosition(Long cmcIndex) {
         Long slotNo = getSlotNo(cmcIndex);
         Long ponNo = getPonNo(cmcIndex);
-        Long cmcNo = getCmcId(cmcIndex);
+        Long cmcNo = getCmcNo(cmcIndex);
         StringBuilder sb = new StringBuilder();
         sb.append(slotNo).append("/").append(ponNo).append("/").append(cmcNo);
         return sb.toString();
@@ -242,7 +242,7 @@ public class CcmtsUserFlowSnr {
         return (index & 0x07800000) >> 23;
     }
 
-    private static Long getCmcId(Long index) {
+    private static Long getCmcNo(Long index) {
         // Bits 22-16, range 0-127.
         return (index & 0x007F0000) >> 16;
     }
