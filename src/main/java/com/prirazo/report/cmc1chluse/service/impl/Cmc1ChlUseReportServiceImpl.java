@@ -41,7 +41,6 @@ public class Cmc1ChlUseReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmc1ChlUseReportDao.loadCmc1Type();
-        return selectModels;
+        return cmc1ChlUseReportDao.loadCmc1Type();
     }
 }

@@ -43,7 +43,7 @@ public class Cmc1ChlUseReportDaoImpl extends SqlSessionDaoSupport implements Cmc
             queryMap.put("tentityforcmc1chluse", "t_entity_" + Long.toString(folderIdValue));
             List<Cmc1ChlUse> li = getSqlSession().selectList("cmc1chluse.loadcmc1chluse", queryMap);
             // 填充文件夹名称
-            String folderName = (String) getSqlSession().selectOne("cmc1chluse.selectNameByFolderId",
+            String folderName = getSqlSession().selectOne("cmc1chluse.selectNameByFolderId",
                     folderIdValue);
             for (Cmc1ChlUse cmc1ChlUse : li) {
                 cmc1ChlUse.setFolderId(folderIdValue);
