@@ -41,7 +41,6 @@ public class Cmc1RealtimeUsernumReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmc1RealtimeUsernumReportDao.loadCmc1Type();
-        return selectModels;
+        return cmc1RealtimeUsernumReportDao.loadCmc1Type();
     }
 }
