@@ -38,9 +38,9 @@ public class Cmc2ChlUseReportDaoImpl extends SqlSessionDaoSupport implements Cmc
                         Long.parseLong(folderId));
                 // Rows are stamped with their folder so results from several folders stay
                 // distinguishable once merged.
-                for (Cmc2ChlUse cmc1ChlUse : li) {
-                    cmc1ChlUse.setFolderId(Long.parseLong(folderId));
-                    cmc1ChlUse.setFolderName(folderName);
+                for (Cmc2ChlUse cmc2ChlUse : li) {
+                    cmc2ChlUse.setFolderId(Long.parseLong(folderId));
+                    cmc2ChlUse.setFolderName(folderName);
                 }
                 list.addAll(li);
             }

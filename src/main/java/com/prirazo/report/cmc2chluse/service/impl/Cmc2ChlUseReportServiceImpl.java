@@ -14,8 +14,7 @@ public class Cmc2ChlUseReportServiceImpl implements ReportDataService{
     @Override
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // The "folder" entry decides which folders are queried; without it the list is empty.
-        List<Object> objs = cmc2ChlUseReportDao.fetchReportData(queryMap);
-        return objs;
+        return cmc2ChlUseReportDao.fetchReportData(queryMap);
     }
 
     @Override
@@ -30,8 +29,7 @@ public class Cmc2ChlUseReportServiceImpl implements ReportDataService{
         if(!"deviceType".equals(conditionId)){
             return null;
         }
-        List<SelectModel> selectModels = cmc2ChlUseReportDao.loadCmc2Type();
-        return selectModels;
+        return cmc2ChlUseReportDao.loadCmc2Type();
     }
 
     public Cmc2ChlUseReportDao getCmc2ChlUseReportDao() {
