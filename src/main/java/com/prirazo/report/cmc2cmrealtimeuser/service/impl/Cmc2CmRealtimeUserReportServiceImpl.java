@@ -32,8 +32,7 @@ public class Cmc2CmRealtimeUserReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmc2CmRealtimeUserReportDao.loadCmc2Type();
-        return selectModels;
+        return cmc2CmRealtimeUserReportDao.loadCmc2Type();
     }
 
     public Cmc2CmRealtimeUserReportDao getCmc2CmRealtimeUserReportDao() {

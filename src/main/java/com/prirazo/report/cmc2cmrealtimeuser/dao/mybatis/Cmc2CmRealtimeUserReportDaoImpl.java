@@ -38,7 +38,7 @@ public class Cmc2CmRealtimeUserReportDaoImpl extends SqlSessionDaoSupport implem
                 // The same map is reused, so "tentity" must be set before this query, and it still
                 // holds the last folder's table afterwards.
                 List<CmRealtimeUser> li= getSqlSession().selectList("cmc2cmrealtimeuser.loadcmc2cmrealtimeuser", queryMap);
-                String folderName = (String) getSqlSession().selectOne("cmc2cmrealtimeuser.selectNameByFolderId",
+                String folderName = getSqlSession().selectOne("cmc2cmrealtimeuser.selectNameByFolderId",
                         Long.parseLong(folderId));
                 for(CmRealtimeUser cmRealtimeUser : li){
                     cmRealtimeUser.setFolderId(Long.parseLong(folderId)); 
