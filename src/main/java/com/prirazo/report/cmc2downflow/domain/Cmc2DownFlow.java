@@ -154,7 +154,7 @@ public class Cmc2DownFlow {
 
     @Override
     public String toString() {
-        return "Cmc2UpFlow [folderId=" + folderId + ", folderName=" + folderName + ", entityId=" + entityId + ", entityName=" + entityName
+        return "Cmc2DownFlow [folderId=" + folderId + ", folderName=" + folderName + ", entityId=" + entityId + ", entityName=" + entityName
                 + ", chlNum=" + chlNum + ", usage90to100=" + usage90to100 + ", usage80to90=" + usage80to90 + ", usage70to80=" + usage70to80
                 + ", usage60to70=" + usage60to70 + ", usage50to60=" + usage50to60 + ", usage40to50=" + usage40to50 + ", usage30to40=" + usage30to40
                 + ", usage20to30=" + usage20to30 + ", usage10to20=" + usage10to20 + ", usage0to10=" + usage0to10 + ", usage0=" + usage0 + "]";

@@ -17,8 +17,7 @@ public class Cmc2DownFlowDetailReportServiceImpl implements ReportDataService {
     @Override
     public List<Object> fetchReportData(Map<String, String> query) {
         // The query map goes to the dao unchanged, and its list is returned as is.
-        List<Object> data = cmc2DownFlowDetailReportDao.fetchReportData(query);
-        return data;
+        return cmc2DownFlowDetailReportDao.fetchReportData(query);
     }
 
     @Override
