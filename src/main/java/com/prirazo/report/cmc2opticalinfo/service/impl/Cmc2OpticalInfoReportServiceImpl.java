@@ -47,7 +47,6 @@ public class Cmc2OpticalInfoReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmc2OpticalInfoReportDao.loadCmc2SubType();
-        return selectModels;
+        return cmc2OpticalInfoReportDao.loadCmc2SubType();
     }
 }
