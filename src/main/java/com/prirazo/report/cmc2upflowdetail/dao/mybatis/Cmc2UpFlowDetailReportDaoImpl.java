@@ -36,7 +36,7 @@ public class Cmc2UpFlowDetailReportDaoImpl extends SqlSessionDaoSupport implemen
             }
         }
         for (String folderId : folderIds) {
-            String folderName = (String) getSqlSession()
+            String folderName = getSqlSession()
                     .selectOne("cmc2upflowdetail.selectNameByFolderId", Long.parseLong(folderId));
             queryMap.put("tentityforcmc2upflow", "t_entity_" + folderId);
             queryMap.put("rangeSql", transferUsageRange(queryMap.get("columnCondition")));

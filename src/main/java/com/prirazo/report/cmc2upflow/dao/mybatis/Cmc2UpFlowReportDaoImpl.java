@@ -30,7 +30,7 @@ public class Cmc2UpFlowReportDaoImpl extends SqlSessionDaoSupport implements Cmc
                 // 表名直接拼入SQL，先按数字解析
                 queryMap.put("tentityforcmc2upflow", "t_entity_" + Long.parseLong(folderId));
                 List<Cmc2UpFlow> li = getSqlSession().selectList("cmc2upflow.loadcmc2upflow", queryMap);
-                String folderName = (String) getSqlSession()
+                String folderName = getSqlSession()
                         .selectOne("cmc2upflow.selectNameByFolderId", Long.parseLong(folderId));
                 for (Cmc2UpFlow cmc2UpFlow : li) {
                     cmc2UpFlow.setFolderId(Long.parseLong(folderId));
