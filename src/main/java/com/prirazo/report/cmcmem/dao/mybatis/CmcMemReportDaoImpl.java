@@ -25,14 +25,12 @@ public class CmcMemReportDaoImpl extends SqlSessionDaoSupport implements CmcMemR
 
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // queryMap is passed whole as the parameter object of "cmcmem.loadcmcmem".
-        List<Object> result = getSqlSession().selectList("cmcmem.loadcmcmem", queryMap);
-        return result;
+        return getSqlSession().selectList("cmcmem.loadcmcmem", queryMap);
     }
 
     public List<SelectModel> loadCcmtsSubType() {
         // Takes no parameters; lists the device subtypes offered as filter options.
-        List<SelectModel> selectModels = getSqlSession().selectList("cmcmem.loadCcmtsSubType");
-        return selectModels;
+        return getSqlSession().selectList("cmcmem.loadCcmtsSubType");
     }
 
 }

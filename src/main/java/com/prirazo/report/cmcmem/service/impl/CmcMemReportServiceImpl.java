@@ -43,8 +43,7 @@ public class CmcMemReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmcMemReportDao.loadCcmtsSubType();
-        return selectModels;
+        return cmcMemReportDao.loadCcmtsSubType();
     }
 
 }
