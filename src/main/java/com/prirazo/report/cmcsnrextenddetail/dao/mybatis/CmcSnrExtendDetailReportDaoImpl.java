@@ -2,7 +2,6 @@ package com.prirazo.report.cmcsnrextenddetail.dao.mybatis;
 
 import com.prirazo.report.cmcsnrextenddetail.dao.CmcSnrExtendDetailReportDao;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ public class CmcSnrExtendDetailReportDaoImpl extends SqlSessionDaoSupport implem
 
 	@Override
 	public List<Object> fetchReportData(Map<String, String> queryMap) {
-		List<Object> list = new ArrayList<Object>();
 		// With a folderId, rows come from that folder's t_entity table. Otherwise the caller's
 		// "Authority" value is used unchanged.
 		if (queryMap.containsKey("folderId")) {
@@ -49,8 +47,7 @@ public class CmcSnrExtendDetailReportDaoImpl extends SqlSessionDaoSupport implem
 			queryMap.put("rangeend", "1000");
 		}
 
-		list = this.getSqlSession().selectList("cmcsnrextenddetail.loadcmcsnrextenddetail", queryMap);
-		return list;
+		return this.getSqlSession().selectList("cmcsnrextenddetail.loadcmcsnrextenddetail", queryMap);
 	}
 
 }

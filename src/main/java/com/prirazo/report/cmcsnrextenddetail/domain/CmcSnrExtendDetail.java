@@ -45,9 +45,8 @@ public class CmcSnrExtendDetail {
     public static String getChannelNameByIndex(Long index) {
         // Bit 15 set means downstream, and clear means upstream.
         String channelTypeString = (getChannelType(index) == 1) ? "DS" : "US";
-        String Slot_Pon_cmcId = getSlotNo(index) + "/" + getPonNo(index) + "/" + getCmcId(index);
-        String channelName = channelTypeString + " " + Slot_Pon_cmcId + "/" + getChannelId(index);
-        return channelName;
+        String slotPonCmcNo = getSlotNo(index) + "/" + getPonNo(index) + "/" + getCmcNo(index);
+        return channelTypeString + " " + slotPonCmcNo + "/" + getChannelId(index);
     }
     
     public static Long getChannelType(Long index) {
@@ -62,7 +61,7 @@ public class CmcSnrExtendDetail {
         return (index & 0x7800000L) >> 23;
     }
 
-    public static Long getCmcId(Long index) {
+    public static Long getCmcNo(Long index) {
         return (index & 0x7f0000L) >> 16;
     }
 

@@ -41,9 +41,9 @@ public class CmcSnrExtendReportDaoImpl extends SqlSessionDaoSupport implements C
                         folderIdValue);
                 // Rows are tagged with their folder so rows from several folders can still be told
                 // apart once merged.
-                for (CmcSnrExtend emcSnrExtend : li) {
-                    emcSnrExtend.setFolderId(folderIdValue);
-                    emcSnrExtend.setFolderName(folderName);
+                for (CmcSnrExtend cmcSnrExtend : li) {
+                    cmcSnrExtend.setFolderId(folderIdValue);
+                    cmcSnrExtend.setFolderName(folderName);
                 }
                 list.addAll(li);
             }

@@ -41,8 +41,7 @@ public class CmcSnrExtendReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmcSnrExtendReportDao.loadCcmtsSubType();
-        return selectModels;
+        return cmcSnrExtendReportDao.loadCcmtsSubType();
     }
 
 }
