@@ -100,7 +100,7 @@ public class CmcSysUpTime {
         if (status == null || sysUpTime == null) {
             sysUpTime = -1L;
         } else {
-            Long tempTime = System.currentTimeMillis();
+            Long now = System.currentTimeMillis();
             // dt must be set whenever status and sysUpTime are both non-null.
             Long dt = this.dt.getTime();
             // Status 2 always shows "-", whatever uptime is stored.
@@ -108,13 +108,13 @@ public class CmcSysUpTime {
                 sysUpTime = -1L;
             } else {
                 // scale the stored uptime to milliseconds and add the time elapsed since dt
-                sysUpTime = sysUpTime * 10 + (tempTime - dt);
+                sysUpTime = sysUpTime * 10 + (now - dt);
             }
         }
         if (sysUpTime == null || sysUpTime == -1L) {
             sysUpTimeString = "-";
         } else {
-            sysUpTimeString = arrive_timer_format(sysUpTime);
+            sysUpTimeString = formatUpTime(sysUpTime);
         }
         return sysUpTimeString;
     }
@@ -143,7 +143,7 @@ public class CmcSysUpTime {
      * Input is milliseconds, truncated to whole seconds. For example, 90061000 ms is 90061 s,
      * which gives 1天1时01分01秒. Hours are not zero-padded; minutes and seconds are.
      */
-    private String arrive_timer_format(Long s) {
+    private String formatUpTime(Long s) {
         String t = "";
         s = s / 1000;
         // Inputs of -1000 ms or less give an empty string.

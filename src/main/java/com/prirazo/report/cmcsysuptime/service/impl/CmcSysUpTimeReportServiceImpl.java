@@ -38,8 +38,7 @@ public class CmcSysUpTimeReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmcSysUpTimeReportDao.loadCcmtsSubType();
-        return selectModels;
+        return cmcSysUpTimeReportDao.loadCcmtsSubType();
     }
 
 }
