@@ -34,8 +34,7 @@ public class CmListReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = cmListReportDao.loadCmtsSubType();
-        return selectModels;
+        return cmListReportDao.loadCmtsSubType();
     }
 
     public CmListReportDao getCmListReportDao() {
