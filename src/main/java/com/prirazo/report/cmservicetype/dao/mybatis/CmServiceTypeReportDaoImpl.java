@@ -40,14 +40,15 @@ public class CmServiceTypeReportDaoImpl extends SqlSessionDaoSupport implements 
                 // The entity key is overwritten for every folder, so each query sees only the
                 // current folder. The caller's map keeps the last one.
                 List<CmServiceType> li = getSqlSession().selectList("cmServiceType.getCmServiceType", queryMap);
-                String folderName = (String) getSqlSession().selectOne("ccmtsList.selectNameByFolderId",
+                String folderName = getSqlSession().selectOne("ccmtsList.selectNameByFolderId",
                         folderIdValue);
-                for (CmServiceType ccmts : li) {
-                    ccmts.setFolderId(folderIdValue);
-                    ccmts.setFolderName(folderName);
+                for (CmServiceType cmServiceType : li) {
+                    cmServiceType.setFolderId(folderIdValue);
+                    cmServiceType.setFolderName(folderName);
                     // This uses the display form from getCmServiceType(). For example, cmcId 5,
                     // fileName "a" and type "b" give "5_a(b)".
-                    ccmts.setCmcCmServiceTypeGroupId(ccmts.getCmcId() + "_" + ccmts.getCmServiceType());
+                    cmServiceType.setCmcCmServiceTypeGroupId(
+                            cmServiceType.getCmcId() + "_" + cmServiceType.getCmServiceType());
                 }
 
                 list.addAll(li);
