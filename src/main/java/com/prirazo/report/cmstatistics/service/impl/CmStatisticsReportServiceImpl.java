@@ -36,7 +36,7 @@ public class CmStatisticsReportServiceImpl implements ReportDataService {
     /**
      * Also null for any argument.
      */
-    public List<SelectModel> fetchSelectConditionList(String s) {
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
         return null;
     }
 }
