@@ -30,7 +30,7 @@ public class CmtsDetailReportServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String reportType) {
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Loads CMTS overview rows filtered by the given query conditions.
  */
 public interface CmtsOverviewReportDao {
-    List<Object> fetchReportData(Map<String,String> condition);
+    List<Object> fetchReportData(Map<String,String> queryConditionMap);
 
  
 }

@@ -38,7 +38,7 @@ public class CmtsOverviewReportServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String reportType) {
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
         return null;
     }
 

@@ -30,7 +30,7 @@ public class CmtsDetail {
 
     /**
      * Only DOWN_MODULE_NAMES is read by getChlModulationStr. Up names come from
-     * getUpChannelModulatiionProfileName.
+     * getUpChannelModulationProfileName.
      */
     public static final String[] UP_MODULE_NAMES = { "other", "other", "qpsk", "qam16", "qam8", "qam32", "qam64", "QAM64-Good-Scdma", "QAM256-Good-Scdma", "QAM64-Best-Scdma",
             "QAM256-Best-Scdma", "QPSK-Atdma", "QAM16-Atdma", "QAM64-Atdma", "QAM256-Atdma", "QAM64-Lowlatency-Scdma", "QAM256-Lowlatency-Scdma", "QAM32-Good-Scdma", "QAM32-Atdma" };
@@ -126,9 +126,9 @@ public class CmtsDetail {
     // Hz 转换为 MHz
     public void setChlFrequency(String chlFrequency) {
 
-        Double chlFrqLong = Double.valueOf(chlFrequency);
-        chlFrqLong = chlFrqLong / 1000000;
-        this.chlFrequency = chlFrqLong.toString();
+        Double chlFrequencyMhz = Double.valueOf(chlFrequency);
+        chlFrequencyMhz = chlFrequencyMhz / 1000000;
+        this.chlFrequency = chlFrequencyMhz.toString();
     }
 
     public String getChlWidth() {
@@ -139,9 +139,9 @@ public class CmtsDetail {
      * Hz to MHz like setChlFrequency. Example: "3200000" becomes "3.2".
      */
     public void setChlWidth(String chlWidth) {
-        Double chlWidthLong = Double.valueOf(chlWidth);
-        chlWidthLong = chlWidthLong / 1000000;
-        this.chlWidth = chlWidthLong.toString();
+        Double chlWidthMhz = Double.valueOf(chlWidth);
+        chlWidthMhz = chlWidthMhz / 1000000;
+        this.chlWidth = chlWidthMhz.toString();
     }
 
     public Integer getChlModulation() {
@@ -249,7 +249,7 @@ public class CmtsDetail {
                     chlModulationStr = DOWN_MODULE_NAMES[chlModulation];
                 }
             } else {
-                chlModulationStr = getUpChannelModulatiionProfileName(chlModulation);
+                chlModulationStr = getUpChannelModulationProfileName(chlModulation);
             }
         }
         return chlModulationStr;
@@ -258,7 +258,7 @@ public class CmtsDetail {
     /**
      * Codes 2 to 7 map to a name; 1 and every other code give "other".
      */
-    private String getUpChannelModulatiionProfileName(Integer channelModulationProfile) {
+    private String getUpChannelModulationProfileName(Integer channelModulationProfile) {
         switch (channelModulationProfile) {
         case 1:
             return "other";

@@ -27,8 +27,7 @@ public class CmtsOverviewReportDaoImpl extends SqlSessionDaoSupport implements C
     public List<Object> fetchReportData(Map<String, String> queryConditionMap) {
         // Runs the mapped statement with the whole map as its parameter; no matching rows gives an
         // empty list.
-        List<Object> cmtsList = getSqlSession().selectList("cmtsoverview.loadCmtsOverview", queryConditionMap);
-        return cmtsList;
+        return getSqlSession().selectList("cmtsoverview.loadCmtsOverview", queryConditionMap);
     }
 
 }

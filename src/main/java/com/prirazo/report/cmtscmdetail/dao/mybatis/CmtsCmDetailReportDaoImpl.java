@@ -23,9 +23,7 @@ public class CmtsCmDetailReportDaoImpl extends SqlSessionDaoSupport implements C
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // The statement id must match the mapper's namespace and id; queryMap is passed whole as
         // the parameter object.
-        List<Object> cmtsCmDetailList = getSqlSession().selectList("cmtscmdetail.loadCmtsCmDetail", queryMap);
-
-        return cmtsCmDetailList;
+        return getSqlSession().selectList("cmtscmdetail.loadCmtsCmDetail", queryMap);
     }
 
 }
