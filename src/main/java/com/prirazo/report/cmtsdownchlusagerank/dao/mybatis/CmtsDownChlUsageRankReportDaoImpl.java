@@ -26,9 +26,8 @@ public class CmtsDownChlUsageRankReportDaoImpl extends SqlSessionDaoSupport impl
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // The statement id must match the namespace and id in the MyBatis mapper; queryMap is
         // passed as the parameter object.
-        List<Object> ccmtsList = getSqlSession().selectList("cmtsdownchlusagerank.loadCmtsDownChlUsageRank",
+        return getSqlSession().selectList("cmtsdownchlusagerank.loadCmtsDownChlUsageRank",
                 queryMap);
-        return ccmtsList;
 
     }
 }
