@@ -29,7 +29,7 @@ public class CurAlertReportDaoImpl extends  SqlSessionDaoSupport implements CurA
             	 queryMap.put("tentityforalert","t_entity_"+Long.parseLong(folderId));
             	 List<CurAlert> li = getSqlSession().selectList("curalert.loadCurAlert",queryMap);
 
-            	 String folderName = (String)this.getSqlSession().selectOne("curalert.selectNameByFolderId",Long.parseLong(folderId));
+            	 String folderName = this.getSqlSession().selectOne("curalert.selectNameByFolderId",Long.parseLong(folderId));
             	 for(CurAlert curAlert : li){
             		 curAlert.setFolderId(Long.parseLong(folderId));
             		 curAlert.setFolderName(folderName);

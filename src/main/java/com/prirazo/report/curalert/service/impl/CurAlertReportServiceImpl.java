@@ -25,9 +25,7 @@ public class CurAlertReportServiceImpl implements ReportDataService {
 	
 	public List<SelectModel> fetchSelectConditionList(String conditionId) {
 		if(!"deviceType".equals(conditionId)) return null;
-		List<SelectModel> selectModels = curAlertReportDao.loadAllSubType();
-		
-		return selectModels;
+		return curAlertReportDao.loadAllSubType();
 	}
 
 	public CurAlertReportDao getCurAlertReportDao() {
