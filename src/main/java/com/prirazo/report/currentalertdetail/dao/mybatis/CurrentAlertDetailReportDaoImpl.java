@@ -50,9 +50,9 @@ public class CurrentAlertDetailReportDaoImpl extends SqlSessionDaoSupport implem
                             Long.parseLong(folderId));
                     // Every row loaded from this folder's table is tagged with that folder's id
                     // and name.
-                    for (CurrentAlert ccmts : li) {
-                        ccmts.setFolderId(Long.parseLong(folderId));
-                        ccmts.setFolderName(folderName);
+                    for (CurrentAlert currentAlert : li) {
+                        currentAlert.setFolderId(Long.parseLong(folderId));
+                        currentAlert.setFolderName(folderName);
                     }
                     list.addAll(li);
                 }
@@ -74,7 +74,7 @@ public class CurrentAlertDetailReportDaoImpl extends SqlSessionDaoSupport implem
                 // 设置查询表
                 queryMap.put("tentityforalert", "t_entity_" + Long.parseLong(folderId));
                 // 按照条件统计当前告警数量
-                curRow = (int) getSqlSession().selectOne("currentAlertDetail.countAlert", queryMap);
+                curRow = getSqlSession().selectOne("currentAlertDetail.countAlert", queryMap);
                 row += curRow;
                 // The total is cumulative and checked after each folder, so counting stops early.
                 // For example, 30000 then 25000 exceeds the limit at the second folder. A total of
