@@ -32,8 +32,7 @@ public class DeviceDelayRankReportDaoImpl extends SqlSessionDaoSupport implement
     public List<Object> fetchReportData(Map<String, String> queryMap){
         // The statement id must match the mapper namespace and id; queryMap is passed through
         // unchanged.
-        List<Object> oltList = getSqlSession().selectList("devicedelayrank.loadDeviceDelayRank", queryMap);
-        return oltList;
+        return getSqlSession().selectList("devicedelayrank.loadDeviceDelayRank", queryMap);
         
     }
 
