@@ -32,7 +32,7 @@ public class HisAlertReportDaoImpl extends SqlSessionDaoSupport implements HisAl
                 queryMap.put("tentityforalert", "t_entity_" + Long.parseLong(folderId));
                 List<HisAlert> li = getSqlSession().selectList("hisalert.loadHisAlert", queryMap);
                 // 查询folder的名称
-                String folderName = (String) getSqlSession().selectOne("hisalert.selectNameByFolderId", Long.parseLong(folderId));
+                String folderName = getSqlSession().selectOne("hisalert.selectNameByFolderId", Long.parseLong(folderId));
                 // 给每一条记录加上folderId
                 for (HisAlert hisAlert : li) {
                     hisAlert.setFolderId(Long.parseLong(folderId));

@@ -27,8 +27,7 @@ public class HisAlertReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = hisAlertReportDao.loadAllSubType();
-        return selectModels;
+        return hisAlertReportDao.loadAllSubType();
     }
 
     public HisAlertReportDao getHisAlertReportDao() {
