@@ -49,12 +49,12 @@ public class HistoryAlertDetailReportDaoImpl extends SqlSessionDaoSupport implem
                 // come first. The map is changed for the caller too.
                 List<HistoryAlert> li = getSqlSession().selectList("historyAlertDetail.loadHistoryAlert",
                         queryMap);
-                String folderName = (String) getSqlSession().selectOne("historyAlertDetail.selectNameByFolderId",
+                String folderName = getSqlSession().selectOne("historyAlertDetail.selectNameByFolderId",
                         Long.parseLong(folderId));
                 // Every row from this folder gets that folder's id and name.
-                for(HistoryAlert ccmts:li){
-                    ccmts.setFolderId(Long.parseLong(folderId));
-                    ccmts.setFolderName(folderName);
+                for(HistoryAlert historyAlert:li){
+                    historyAlert.setFolderId(Long.parseLong(folderId));
+                    historyAlert.setFolderName(folderName);
                 }
                 list.addAll(li);
             }
@@ -77,7 +77,7 @@ public class HistoryAlertDetailReportDaoImpl extends SqlSessionDaoSupport implem
         for (String folderId : folderIds) {
             // folder id is part of a table name, so it must be numeric
             queryMap.put("tentityforalert", "t_entity_"+Long.parseLong(folderId));
-            curRow = (int) getSqlSession().selectOne("historyAlertDetail.countAlert", queryMap);
+            curRow = getSqlSession().selectOne("historyAlertDetail.countAlert", queryMap);
             row += curRow;
             if (row > 50000) {
                 return true;

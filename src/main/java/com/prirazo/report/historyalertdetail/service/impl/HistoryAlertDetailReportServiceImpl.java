@@ -15,11 +15,11 @@ import org.springframework.stereotype.Service;
 @Service("historyAlertDetailReportService")
 public class HistoryAlertDetailReportServiceImpl implements ReportDataService {
     @Autowired
-    private HistoryAlertDetailReportDao hsitoryAlertDetailReportDao;
+    private HistoryAlertDetailReportDao historyAlertDetailReportDao;
 
     @Override
     public List<Object> fetchReportData(Map<String, String> queryMap) {
-        return hsitoryAlertDetailReportDao.fetchReportData(queryMap);
+        return historyAlertDetailReportDao.fetchReportData(queryMap);
     }
 
     @Override
@@ -33,9 +33,9 @@ public class HistoryAlertDetailReportServiceImpl implements ReportDataService {
         // A conditionId that matches no branch returns this empty list.
         List<SelectModel> selectModels = new ArrayList<SelectModel>();
         if ("deviceType".equals(conditionId)) {
-            selectModels = hsitoryAlertDetailReportDao.loadAllSubType();
+            selectModels = historyAlertDetailReportDao.loadAllSubType();
         }else if("levels".equals(conditionId)){
-            selectModels = hsitoryAlertDetailReportDao.loadAlertLvls();
+            selectModels = historyAlertDetailReportDao.loadAlertLvls();
         }else if ("confirmStatus".equals(conditionId)) {
             // "0" is the please-select entry and "1"/"2" are the real choices. clearStatus below
             // uses the same codes.
