@@ -28,8 +28,8 @@ public class OltCmDetailReportServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String reportViewId) {
-        // Returns null for every view id.
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
+        // Returns null for every condition id.
         return null;
     }
 

@@ -132,9 +132,7 @@ public class OltCmDetail {
 
     @Override
     public String toString() {
-        // The label text differs from the class name; match it as written when searching log
-        // output.
-        return "OltCmDeatil [cmtsId=" + cmtsId + ", folderName=" + folderName + ", oltName=" + oltName + ", cmtsName=" + cmtsName + ", cmId=" + cmId
+        return "OltCmDetail [cmtsId=" + cmtsId + ", folderName=" + folderName + ", oltName=" + oltName + ", cmtsName=" + cmtsName + ", cmId=" + cmId
                 + ", cmMac=" + cmMac + ", cmStatus=" + cmStatus + ", cmIp=" + cmIp + ", unitedState=" + unitedState + ", offerName=" + offerName
                 + ", validTime=" + validTime + ", realLocation=" + realLocation + "]";
     }
