@@ -27,9 +27,8 @@ public class OltBoardListReportDaoImpl extends SqlSessionDaoSupport implements O
 	public List<Object> fetchReportData(Map<String, String> queryMap) {
 		
 		// MyBatis returns an empty list, not null, when no rows match.
-		List<Object> oltBoardList = getSqlSession().selectList(
+		return getSqlSession().selectList(
                 "oltboardlist.loadOltBoardList", queryMap);
-        return oltBoardList;
 	}
 
 }
