@@ -33,8 +33,7 @@ public class OltMemRankReportDaoImpl extends SqlSessionDaoSupport implements Olt
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // The statement id must match the mapper namespace and id, and queryMap is passed as the
         // parameter object.
-        List<Object> oltList = getSqlSession().selectList("oltmemrank.loadOltMemRank", queryMap);
-        return oltList;
+        return getSqlSession().selectList("oltmemrank.loadOltMemRank", queryMap);
     }
 
 }
