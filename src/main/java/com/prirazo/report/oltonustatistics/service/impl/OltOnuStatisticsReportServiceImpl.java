@@ -41,7 +41,6 @@ public class OltOnuStatisticsReportServiceImpl implements ReportDataService {
         if (!"onuType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = this.oltOnuStatisticsReportDao.loadOnuSubType();
-        return selectModels;
+        return this.oltOnuStatisticsReportDao.loadOnuSubType();
     }
 }

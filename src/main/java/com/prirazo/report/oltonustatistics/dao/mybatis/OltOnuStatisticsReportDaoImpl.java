@@ -28,8 +28,7 @@ public class OltOnuStatisticsReportDaoImpl extends SqlSessionDaoSupport implemen
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // The statement id must match the mapper namespace and id; each result row becomes one
         // list element.
-        List<Object> list = getSqlSession().selectList("oltonustatistics.loadOltOnuStatistics", queryMap);
-        return list;
+        return getSqlSession().selectList("oltonustatistics.loadOltOnuStatistics", queryMap);
     }
 
     @Override
