@@ -28,8 +28,7 @@ public class OltPonPortListReportDaoImpl extends SqlSessionDaoSupport implements
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // queryMap is passed whole as the parameter object of the namespaced oltponportlist
         // statement.
-        List<Object> ponPortList = getSqlSession().selectList("oltponportlist.loadOltPonPortList",queryMap);
-        return ponPortList;
+        return getSqlSession().selectList("oltponportlist.loadOltPonPortList",queryMap);
     }
 
     @Override
