@@ -28,8 +28,8 @@ public class OltRunningStateReportServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String temptype) {
-        // Also returns null for every template type.
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
+        // Also returns null for every condition id.
         return null;
     }
 

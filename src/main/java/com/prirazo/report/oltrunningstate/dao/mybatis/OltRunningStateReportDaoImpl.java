@@ -37,34 +37,34 @@ public class OltRunningStateReportDaoImpl extends SqlSessionDaoSupport implement
         if (query.get("folder") != null && !"".equals(query.get("folder"))) {
             // Folder ids are comma separated. A blank or non-numeric id throws
             // NumberFormatException, and a repeated id adds its rows twice.
-            String[] fos = query.get("folder").split(",");
-            for (String fo : fos) {
+            String[] folderIds = query.get("folder").split(",");
+            for (String folderIdText : folderIds) {
                 // parsed first so that only numeric ids end up in the table name
-                long folderId = Long.parseLong(fo);
+                long folderId = Long.parseLong(folderIdText);
                 // This writes into the caller's map. The key is overwritten for each folder and
                 // still holds the last folder's table after return.
                 query.put("t_entity", "t_entity_" + folderId);
                 List<OltRunningState> li = getSqlSession().selectList("oltrunningstate.loadOltRunningState", query);
-                String folderName = (String) getSqlSession().selectOne("oltrunningstate.selectNameByFolderId",
+                String folderName = getSqlSession().selectOne("oltrunningstate.selectNameByFolderId",
                         folderId);
                 // One map serves every row. All five keys are overwritten on each pass, so no
                 // value carries over between rows.
                 Map<String, Object> cmQueryMap = new HashMap<String, Object>();
-                for (OltRunningState oltRunningStatus : li) {
-                    cmQueryMap.put("realtime", oltRunningStatus.getCollectTime());
-                    cmQueryMap.put("ponId", oltRunningStatus.getPonId());
-                    cmQueryMap.put("entityId", oltRunningStatus.getEntityId());
+                for (OltRunningState oltRunningState : li) {
+                    cmQueryMap.put("realtime", oltRunningState.getCollectTime());
+                    cmQueryMap.put("ponId", oltRunningState.getPonId());
+                    cmQueryMap.put("entityId", oltRunningState.getEntityId());
                     cmQueryMap.put("startTime", query.get("startTime"));
                     cmQueryMap.put("endTime", query.get("endTime"));
-                    Integer cmNum = (Integer) getSqlSession().selectOne("oltrunningstate.queryForCmNum", cmQueryMap);
+                    Integer cmNum = getSqlSession().selectOne("oltrunningstate.queryForCmNum", cmQueryMap);
                     // A null count is stored as 0, so ponCmNum is never null on returned rows.
                     if (cmNum != null) {
-                        oltRunningStatus.setPonCmNum(cmNum);
+                        oltRunningState.setPonCmNum(cmNum);
                     } else {
-                        oltRunningStatus.setPonCmNum(0);
+                        oltRunningState.setPonCmNum(0);
                     }
-                    oltRunningStatus.setFolderId(folderId);
-                    oltRunningStatus.setFolderName(folderName);
+                    oltRunningState.setFolderId(folderId);
+                    oltRunningState.setFolderName(folderName);
                 }
                 list.addAll(li);
             }
