@@ -289,7 +289,7 @@ public class OltDevice {
         builder.append(oltName);
         builder.append(", ip=");
         builder.append(ip);
-        builder.append(", officedevice=");
+        builder.append(", officeDevice=");
         builder.append(officeDevice);
         builder.append(", hardVersion=");
         builder.append(hardVersion);
