@@ -24,11 +24,11 @@ public class OltSniFlowDetailReportDaoImpl extends SqlSessionDaoSupport implemen
     @Override
     public List<Object> fetchReportData(Map<String, String> query) {
         // A missing "columnCondition" filters nothing, as "portNum" does.
-        String usageCodition = formatUsage(query.get("columnCondition"));
+        String usageCondition = formatUsage(query.get("columnCondition"));
         // With no filter, the key is left as it was. A value already in the caller's map would
         // still apply.
-        if (usageCodition != null) {
-            query.put("usageCodition", usageCodition);
+        if (usageCondition != null) {
+            query.put("usageCodition", usageCondition);
         }
         List<Object> data = new ArrayList<Object>();
         List<SniFlowDetail> li = getSqlSession().selectList("oltsniflowdetail.loadOltSniFlowDetail", query);
@@ -45,29 +45,29 @@ public class OltSniFlowDetailReportDaoImpl extends SqlSessionDaoSupport implemen
      * Maps the selected usage column to a HAVING clause on maxUsage, or null for no filter.
      */
     private String formatUsage(String condition) {
-        String usageCodition;
+        String usageCondition;
         switch (condition == null ? "" : condition) {
         case "portNum":
-            usageCodition = null;
+            usageCondition = null;
             break;
         case "usage0to20":
-            usageCodition = "HAVING maxUsage>=0 and maxUsage<20";
+            usageCondition = "HAVING maxUsage>=0 and maxUsage<20";
             break;
         case "usage20to40":
-            usageCodition = "HAVING maxUsage>=20 and maxUsage<40";
+            usageCondition = "HAVING maxUsage>=20 and maxUsage<40";
             break;
         case "usage40to60":
-            usageCodition = "HAVING maxUsage>=40 and maxUsage<60";
+            usageCondition = "HAVING maxUsage>=40 and maxUsage<60";
             break;
         case "usage60to80":
-            usageCodition = "HAVING maxUsage>=60 and maxUsage<80";
+            usageCondition = "HAVING maxUsage>=60 and maxUsage<80";
             break;
         case "usage80to100":
-            usageCodition = "HAVING maxUsage>=80 and maxUsage<=100";
+            usageCondition = "HAVING maxUsage>=80 and maxUsage<=100";
             break;
         default:
-            usageCodition = null;
+            usageCondition = null;
         }
-        return usageCodition;
+        return usageCondition;
     }
 }

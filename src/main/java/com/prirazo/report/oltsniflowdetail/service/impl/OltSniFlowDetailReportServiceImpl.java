@@ -39,7 +39,7 @@ public class OltSniFlowDetailReportServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String condtionId) {
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
         return null;
     }
 

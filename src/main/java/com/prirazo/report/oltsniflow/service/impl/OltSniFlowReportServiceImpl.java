@@ -30,7 +30,7 @@ public class OltSniFlowReportServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String condtionId) {
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
         return null;
     }
 
