@@ -27,8 +27,7 @@ public class OltSniPortListReportDaoImpl extends SqlSessionDaoSupport implements
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // queryMap is passed as the statement parameter; the mapped statement decides the list's
         // element type.
-        List<Object> sniPortList = getSqlSession().selectList("oltsniportlist.loadOltSniPortList", queryMap);
-        return sniPortList;
+        return getSqlSession().selectList("oltsniportlist.loadOltSniPortList", queryMap);
     }
     @Override
     public List<SelectModel> loadOltSubType() {
