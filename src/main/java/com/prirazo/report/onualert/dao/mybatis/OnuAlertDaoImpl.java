@@ -36,10 +36,10 @@ public class OnuAlertDaoImpl extends SqlSessionDaoSupport implements OnuAlertRep
             i++;
             OnuAlert onuAlert = (OnuAlert) obj;
             onuAlert.setAlertId(i);
-            Long onuL = onuAlert.getOnuIndex();
-            long slot = getSlotNo(onuL);
-            long pon = getPonNo(onuL);
-            long onu = getOnuNo(onuL);
+            Long onuIndex = onuAlert.getOnuIndex();
+            long slot = getSlotNo(onuIndex);
+            long pon = getPonNo(onuIndex);
+            long onu = getOnuNo(onuIndex);
             // Index 0x0102030000 gives slot 1, PON 2 and ONU 3, so the location is "1/2:3" and the
             // pon is "1/2".
             onuAlert.setLocation(slot + "/" + pon + ":" + onu);

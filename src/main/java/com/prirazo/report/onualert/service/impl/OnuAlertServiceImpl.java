@@ -31,7 +31,7 @@ public class OnuAlertServiceImpl implements ReportDataService {
     }
 
     @Override
-    public List<SelectModel> fetchSelectConditionList(String type) {
+    public List<SelectModel> fetchSelectConditionList(String conditionId) {
         return null;
     }
 
