@@ -66,8 +66,7 @@ public class OnuListReportDaoImpl extends SqlSessionDaoSupport implements OnuLis
     @Override
     public Integer getOnuNum(Map<String, String> queryMap) {
         // MyBatis gives null when the statement returns no row.
-        Integer num = getSqlSession().selectOne("onuList.getOnuNum", queryMap);
-        return num;
+        return getSqlSession().selectOne("onuList.getOnuNum", queryMap);
     }
 
     /*

@@ -76,7 +76,6 @@ public class OnuListReportServiceImpl implements ReportDataService {
         if (!"deviceType".equals(conditionId)) {
             return null;
         }
-        List<SelectModel> selectModels = onuListReportDao.loadOltSubType();
-        return selectModels;
+        return onuListReportDao.loadOltSubType();
     }
 }
