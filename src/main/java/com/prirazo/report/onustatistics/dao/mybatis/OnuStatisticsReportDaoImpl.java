@@ -33,8 +33,7 @@ public class OnuStatisticsReportDaoImpl extends SqlSessionDaoSupport implements 
     public List<Object> fetchReportData(Map<String, String> map) {
         // The statement id must match the mapper namespace and id exactly; the whole map is the
         // parameter object.
-        List<Object> onuStatistics = getSqlSession().selectList("onuStatistics.loadOnuStatisticsList", map);
-        return onuStatistics;
+        return getSqlSession().selectList("onuStatistics.loadOnuStatisticsList", map);
     }
 
     /*

@@ -50,18 +50,17 @@ public class OnuStatisticsReportServiceImpl implements ReportDataService {
         // Condition names match exactly and case-sensitively; calling equals on the literal means
         // a null condition falls through instead of throwing.
         if ("entityType".equals(condition)) {
-            List<SelectModel> selects = onuStatisticsReportDao.loadOnuType();
-            return selects;
+            return onuStatisticsReportDao.loadOnuType();
         } else if ("onuOperationStatus".equals(condition)) {
             // Built fresh on each call, in the fixed order total, offline, online, with codes 3,
             // 2, 1.
             List<SelectModel> selects = new ArrayList<SelectModel>();
-            SelectModel select = new SelectModel("3", "report.total", null);
-            SelectModel select2 = new SelectModel("2", "report.offline", null);
-            SelectModel select3 = new SelectModel("1", "report.online", null);
-            selects.add(select);
-            selects.add(select2);
-            selects.add(select3);
+            SelectModel total = new SelectModel("3", "report.total", null);
+            SelectModel offline = new SelectModel("2", "report.offline", null);
+            SelectModel online = new SelectModel("1", "report.online", null);
+            selects.add(total);
+            selects.add(offline);
+            selects.add(online);
             return selects;
         }
 
