@@ -36,7 +36,7 @@ public class PonFlowStatisticsReportDaoImpl extends SqlSessionDaoSupport impleme
 				queryMap.put("t_entity", "t_entity_" + Long.parseLong(folderId));
 				List<PonFlowStatistics> li = getSqlSession().selectList("ponFlowStatistics.getPonFlowStatistics",
 						queryMap);
-				String folderName = (String) getSqlSession().selectOne("ponFlowStatistics.selectNameByFolderId",
+				String folderName = getSqlSession().selectOne("ponFlowStatistics.selectNameByFolderId",
 						Long.parseLong(folderId));
 				for (PonFlowStatistics ponFlow : li) {
 					ponFlow.setFolderId(Long.parseLong(folderId));
