@@ -31,7 +31,6 @@ public class SpecifyCmSignalReportDaoImpl extends SqlSessionDaoSupport implement
     public List<Object> fetchReportData(Map<String, String> queryMap) {
         // The id must match a mapper namespace and statement; queryMap goes in as the parameter
         // object.
-        List<Object> cmlist = getSqlSession().selectList("specifycmsignal.loadSpecifyCmSignalList", queryMap);
-        return cmlist;
+        return getSqlSession().selectList("specifycmsignal.loadSpecifyCmSignalList", queryMap);
     }
 }
