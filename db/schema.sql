@@ -138,9 +138,9 @@ CREATE TABLE t_channel (
     width BIGINT,
     power DOUBLE,
     speed DOUBLE,
-    -- downstream: 2 QAM1024, 3 QAM64, 4 QAM256; upstream codes of a CMC follow 032's
+    -- downstream: 2 QAM1024, 3 QAM64, 4 QAM256; upstream codes of a CMC follow
     -- OltDetail.UP_MODULE_NAMES (1 QPSK-Fair-Scdma ... 6 QAM16-Good-Scdma), those of a CMTS
-    -- follow 024's CmtsDetail.UP_MODULE_NAMES (2 qpsk, 3 qam16 ... 6 qam64)
+    -- follow CmtsDetail.UP_MODULE_NAMES (2 qpsk, 3 qam16 ... 6 qam64)
     modulation INT,
     PRIMARY KEY (entityId, channelIndex)
 );

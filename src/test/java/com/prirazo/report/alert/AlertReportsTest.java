@@ -17,7 +17,7 @@ import com.prirazo.report.hisalertdetail.domain.HisAlertDetail;
 import com.prirazo.report.historyalertdetail.domain.HistoryAlert;
 import com.prirazo.report.onualert.domain.OnuAlert;
 
-/** The alert reports: 026, 027, 029, 030 and 042. */
+/** The alert reports: curalert, currentalertdetail, hisalert, historyalertdetail and onualert. */
 class AlertReportsTest extends ReportTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import com.prirazo.report.cmcsysuptime.domain.CmcSysUpTime;
 import com.prirazo.report.cmctemp.domain.CmcTemp;
 import com.prirazo.report.core.util.ReportCoreUtil;
 
-/** The CCMTS inventory and health reports, 003 to 019. */
+/** The CCMTS inventory and health reports, ccmtschlusage to cmctemp. */
 class CcmtsReportsTest extends ReportTestBase {
 
     @Test
@@ -149,7 +149,7 @@ class CcmtsReportsTest extends ReportTestBase {
         }
     }
 
-    /** The rows of one request of each report, 016 and 019. */
+    /** The rows of one request of each report, cmcmem and cmctemp. */
     private List<Object> reportRows() {
         List<Object> rows = new ArrayList<Object>(report("cmcMemReportService").fetchReportData(query()));
         rows.addAll(report("cmcTempReportService").fetchReportData(query()));

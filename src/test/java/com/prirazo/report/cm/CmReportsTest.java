@@ -16,7 +16,10 @@ import com.prirazo.report.cmservicetype.domain.CmServiceType;
 import com.prirazo.report.cmstatistics.domain.CmStatistics;
 import com.prirazo.report.illegalcm.domain.IllegalCm;
 
-/** The CM reports: 002, 007, 020, 022, 023, 031 and 047. */
+/**
+ * The CM reports: arrearagecm, cmboss, cmflapins, cmservicetype, cmstatistics, illegalcm and
+ * specifycmsignal.
+ */
 class CmReportsTest extends ReportTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import com.prirazo.report.cmc2upflowdetail.domain.Cmc2UpFlowDetail;
 import com.prirazo.report.cmcsnrextend.domain.CmcSnrExtend;
 import com.prirazo.report.cmcsnrextenddetail.domain.CmcSnrExtendDetail;
 
-/** The CMC-I and CMC-II channel use, CM count, channel flow and SNR reports, 008 to 017. */
+/** The CMC-I and CMC-II channel use, CM count, channel flow and SNR reports, cmc1chluse to cmcsnrextend. */
 class CmcReportsTest extends ReportTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.prirazo.report.oltsniflow.domain.SniFlow;
 import com.prirazo.report.oltsniflowdetail.domain.SniFlowDetail;
 import com.prirazo.report.oltsniportlist.domain.OltSniPort;
 
-/** The OLT board, port, SNI and running-state reports, 033 to 040. */
+/** The OLT board, port, SNI and running-state reports, oltboardlist to oltsniportlist. */
 class OltReportsTest extends ReportTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import com.prirazo.report.onulist.domain.OnuDevice;
 import com.prirazo.report.onustatistics.domain.OnuStatistics;
 import com.prirazo.report.ponflowstatistics.domain.PonFlowStatistics;
 
-/** The OLT user flow, ONU and PON reports: 041, 043, 044, 045 and 046. */
+/** The OLT user flow, ONU and PON reports: oltuserflow, onucpelist, onulist, onustatistics and ponflowstatistics. */
 class OnuReportsTest extends ReportTestBase {
 
     @Test

@@ -15,7 +15,10 @@ import com.prirazo.report.oltcmdetail.domain.OltCmDetail;
 import com.prirazo.report.oltdetail.domain.OltDetail;
 import com.prirazo.report.oltoverview.domain.OltOverview;
 
-/** The CMTS and OLT overview and detail reports: 024, 025, 028 and 032. */
+/**
+ * The CMTS and OLT overview and detail reports: cmtsoverview, cmtsdownchlusagerank, devicedelayrank
+ * and oltoverview.
+ */
 class OverviewReportsTest extends ReportTestBase {
 
     @Test

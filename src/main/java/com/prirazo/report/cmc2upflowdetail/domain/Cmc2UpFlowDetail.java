@@ -15,8 +15,8 @@ public class Cmc2UpFlowDetail extends Cmc2DownFlowDetail {
     }
 
     /**
-     * Names the code as 032 names a CMC's upstream channels. A null code, or one at or past the
-     * table length, falls back to index 0, as downstream codes do.
+     * Names the code as OltDetail names a CMC's upstream channels. A null code, or one at or past
+     * the table length, falls back to index 0, as downstream codes do.
      */
     @Override
     public void setModulationProfile(Integer modulationProfile) {
