@@ -126,9 +126,9 @@ public class CmtsDetail {
     // Hz 转换为 MHz
     public void setChlFrequency(String chlFrequency) {
 
-        Double chlFrequencyMhz = Double.valueOf(chlFrequency);
-        chlFrequencyMhz = chlFrequencyMhz / 1000000;
-        this.chlFrequency = chlFrequencyMhz.toString();
+        Double frequency = Double.valueOf(chlFrequency);
+        frequency = frequency / 1000000;
+        this.chlFrequency = frequency.toString();
     }
 
     public String getChlWidth() {
@@ -139,9 +139,9 @@ public class CmtsDetail {
      * Hz to MHz like setChlFrequency. Example: "3200000" becomes "3.2".
      */
     public void setChlWidth(String chlWidth) {
-        Double chlWidthMhz = Double.valueOf(chlWidth);
-        chlWidthMhz = chlWidthMhz / 1000000;
-        this.chlWidth = chlWidthMhz.toString();
+        Double width = Double.valueOf(chlWidth);
+        width = width / 1000000;
+        this.chlWidth = width.toString();
     }
 
     public Integer getChlModulation() {
